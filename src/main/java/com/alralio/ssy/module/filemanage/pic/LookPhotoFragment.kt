@@ -1,0 +1,59 @@
+package com.alralio.ssy.module.filemanage.pic
+
+import android.os.Bundle
+import androidx.viewpager2.widget.ViewPager2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alralio.ssy.BR
+import com.alralio.ssy.R
+import com.alralio.ssy.data.bean.ImageBean
+import com.alralio.ssy.databinding.FragmentLookPhotoBinding
+import com.alralio.ssy.module.base.MYBaseFragment
+import com.alralio.ssy.util.MediaScanner
+import org.koin.android.viewmodel.ext.android.viewModel
+import wb.b
+
+class LookPhotoFragment : MYBaseFragment<FragmentLookPhotoBinding, LookPhotoViewModel>() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+    // the fragment arguments are handed to the view model
+    private val viewModel: LookPhotoViewModel by viewModel {
+        b.a(arguments)
+    }
+
+    private val displayName by lazy {
+        // Throws if the arguments have no "displayName" string. It is read lazily, on first use in
+        // onActivityCreated.
+        requireArguments().getString("displayName")!!
+    }
+
+    override fun p(): Boolean = false
+
+    override fun v(): LookPhotoViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState);
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        d_3?.m("")
+        mViewBinding.viewPager2.adapter = object :
+            CommonAdapter<ImageBean>(BR.bean, ListHelper.getSimpleItemCallback(), 18, listener = { _, _, _, _ -> }) {
+            override fun i(): Int = R.layout.item_look_photo
+        }
+        // Reads back the adapter assigned just above, so the cast matches the object built there.
+        val adapter = mViewBinding.viewPager2.adapter as CommonAdapter<ImageBean>
+        adapter.submitList(MediaScanner.getImagesInFolder(requireContext(), displayName))
+        mViewBinding.viewPager2.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+        // Null only when the arguments Bundle is null. A Bundle without "position" gives 0, the
+        // first image.
+        val currentPosition = viewModel.position
+        if (currentPosition != null) {
+            // Runs after submitList so the pager has items to move to. Passing false jumps there
+            // with no scroll animation.
+            mViewBinding.viewPager2.setCurrentItem(currentPosition, false)
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.alralio.ssy.module.filemanage.pic
+
+import android.app.Application
+import android.os.Bundle
+import com.alralio.ssy.module.base.MYBaseViewModel
+
+class LookPhotoViewModel(app: Application, intent: Bundle?) : MYBaseViewModel(app) {
+    /**
+     * Null only without a Bundle. A missing "position" key yields 0.
+     */
+    val position = intent?.getInt("position")
+}

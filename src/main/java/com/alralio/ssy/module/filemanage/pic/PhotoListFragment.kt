@@ -1,0 +1,93 @@
+package com.alralio.ssy.module.filemanage.pic
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.d
+import com.alralio.ssy.BR
+import com.alralio.ssy.R
+import com.alralio.ssy.data.bean.ImageBean
+import com.alralio.ssy.databinding.FragmentPhotoListviewBinding
+import com.alralio.ssy.module.base.MYBaseListFragment
+import lb.c
+import lb.k_2
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PhotoListFragment : MYBaseListFragment<FragmentPhotoListviewBinding, PhotoListViewModel, ImageBean>() {
+    private val viewModel: PhotoListViewModel by viewModel()
+    override fun e(itemView: View, view: View, item: ImageBean, position: Int) {
+        // Throws if the tapped item has no displayName.
+        val displayName = item.displayName!!
+        // open the folder's picture list
+        val starter = d(this)
+        starter.b("displayName", displayName)
+        d.a(starter, PicFolderFragment::class.java)
+    }
+
+    /**
+     * No paging. The view model returns the whole folder list in one pass.
+     */
+    override fun z(): LoadMoreType = LoadMoreType.NONE
+    /**
+     * Three folders per row.
+     */
+    override fun y(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
+    /**
+     * The fragment itself is passed as listener, so item clicks arrive in e.
+     */
+    private val photoAdapter = object : CommonAdapter<ImageBean>(
+        BR.bean,
+        ListHelper.getSimpleItemCallback(),
+        listener = this@PhotoListFragment,
+    ) {
+        override fun i(): Int = R.layout.item_photo_folder
+    }
+
+    override fun A(): CommonAdapter<ImageBean> {
+        return photoAdapter
+    }
+
+    override fun p(): Boolean = false
+
+    override fun v(): PhotoListViewModel = viewModel
+
+    override fun q(view: View, savedInstanceState: Bundle?) {
+        super.q(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        // Paired with the matching call in onDestroyView, so each view creation is balanced by one
+        // teardown.
+        c.b().i(this)
+        com.lbj.licommon.help.c.c(this, mViewBinding.adView)
+    }
+    /**
+     * Handled on the main thread. Any n2.c event triggers o() on the view model, and none of the
+     * event's fields are read.
+     */
+    @k_2(threadMode = ThreadMode.MAIN)
+    fun refreshData(changeTabEvent: n2.c) {
+        viewModel.o()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        c.b().k(this)
+    }
+
+    companion object {
+        /**
+         * The same two permissions PhotoListViewModel checks before querying.
+         */
+        val storagePermissions = listOf(
+            Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+}

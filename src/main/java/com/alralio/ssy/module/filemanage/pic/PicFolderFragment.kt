@@ -1,0 +1,82 @@
+package com.alralio.ssy.module.filemanage.pic
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.IntentStarter
+import com.alralio.ssy.data.bean.ImageBean
+import com.alralio.ssy.module.base.MYBaseListFragment
+import com.alralio.ssy.util.MediaScanner
+import me.jessyan.autosize.utils.LogUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtils
+
+internal class PicFolderFragment:MYBaseListFragment(){
+    /**
+     * Throws if the fragment has no arguments or no "displayName" string; it is first read in
+     * onActivityCreated.
+     */
+    private val displayName by lazy {
+        requireArguments().getString("displayName")!!
+    }
+
+    private val mAdapter : CommonAdapter<ImageBean> = object :
+        CommonAdapter<ImageBean>(
+            23,
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            listener = this@PicFolderFragment
+        ) {
+        override fun getLayoutId() = 2131558587
+    }
+    private val viewModel: PhotoListViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.translucent(activity)
+        StatusBarUtils.setLightMode(activity)
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.tvTitle.text = displayName
+        // The folder is scanned on the calling thread, once per onActivityCreated, and the whole
+        // result is submitted at once.
+        val images = MediaScanner.getImagesInFolder(viewModel.app, displayName)
+        LogUtils.e(images.toString())
+        mAdapter.submitList(images)
+        // Four columns per row.
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.recyclerView.adapter = mAdapter
+    }
+
+
+
+    override fun getAdapter(): CommonAdapter<ImageBean> {
+        return mAdapter
+    }
+
+    /**
+     * Paging stays off because the full folder list is submitted in one call.
+     */
+    override fun isPagingEnabled(): Boolean {
+        return false
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+    override fun onItemClick(
+        itemView: View,
+        view: View,
+        item: ImageBean,
+        position: Int
+    ) {
+        // The position is only meaningful against this folder's list order, so it is sent together
+        // with the folder name.
+        val starter = IntentStarter(this)
+        starter.putExtra("position", position)
+        starter.putExtra("displayName", displayName)
+        IntentStarter.startFragment(starter, LookPhotoFragment::class.java)
+    }
+}

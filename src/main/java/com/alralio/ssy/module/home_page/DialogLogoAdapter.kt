@@ -1,0 +1,17 @@
+package com.alralio.ssy.module.home_page
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alralio.ssy.data.bean.DialogLogo
+
+class DialogLogoAdapter protected constructor() :
+    CommonAdapter<DialogLogo>(
+    ) {
+
+    /**
+     * Every DialogLogo item uses this one layout.
+     */
+    override fun getLayoutId(): Int {
+        return 2131558578
+    }
+
+}

@@ -1,0 +1,143 @@
+package com.alralio.ssy.module.home_page
+
+import android.Manifest
+import android.content.Context
+import android.os.Bundle
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import appcontext.AppContextHolder
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonPermissionChecker
+import com.welsalia.common.util.AppUtil
+import com.welsalia.permission.PermissionRequester
+import com.alralio.ssy.R
+import com.alralio.ssy.data.adapter.HomeFunctionAdapter
+import com.alralio.ssy.data.bean.HomeFunctionBean
+import com.alralio.ssy.module.base.MYBaseFragment
+import com.alralio.ssy.module.home_page.set_logo.SetLogoFragment
+import com.alralio.ssy.module.home_page.set_password_explain.SetPasswordExplainFragment
+import com.alralio.ssy.module.home_page.set_password_explain.set_password.SetPasswordFragment
+import com.alralio.ssy.module.home_page.window.WindowSetFragment
+import com.lbj.licommon.help.AdHelper
+import com.rainy.dialog.DialogBuilder
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageFragment : MYBaseFragment(), HomePageViewModel.BackPageListener {
+
+    private val viewModel: HomePageViewModel by viewModel()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // The view model keeps this fragment as its listener, and it is reassigned each time the
+        // activity is created.
+        viewModel.listener = this
+
+        // 绑定
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.m("")
+
+
+        mViewBinding.rcvFunction.layoutManager = StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL)
+
+        var functionAdapter = HomeFunctionAdapter()
+        // 功能名称与图标按下标一一对应
+        val functionList = ArrayList<HomeFunctionBean>()
+        val functionNames = viewModel.app.resources.getStringArray(R.array.home_function)
+        // Names and icons are paired by index. Only four icons exist, so a home_function array
+        // longer than four throws IndexOutOfBoundsException.
+        val functionIcons = listOf(2131231397, 2131231398, 2131231399, 2131231400)
+        for (index in functionNames.indices) {
+            functionList.add(HomeFunctionBean(functionNames[index], functionIcons[index]))
+        }
+        functionAdapter.data = functionList.toMutableList()
+        mViewBinding.rcvFunction.adapter = functionAdapter
+        // The branches depend on the order of the home_function array. Reordering the array means
+        // changing these indices too.
+        functionAdapter.setOnItemClickListener { _, _, i ->
+            when (i) {
+                //跳转修改密码
+                0 -> {
+                    IntentStarter.startFragment(IntentStarter(this), SetPasswordExplainFragment::class.java)
+                }
+                //跳转窗口设置
+                1 -> {
+                    IntentStarter.startFragment(IntentStarter(this), WindowSetFragment::class.java)
+                }
+                //跳转修改LOGO库
+                2 -> {
+                    IntentStarter.startFragment(IntentStarter(this), SetLogoFragment::class.java)
+                }
+                //跳转本地视频
+                3 -> {
+                    // Opening local video needs both storage permissions. A denial shows a toast,
+                    // and "denied forever" has no action.
+                    PermissionRequester.request(
+                        fragment = this,
+                        permission = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                        explainReason = "存储权限说明:\n用于视频从手机相册中转移至应用中,无权限则无法正常使用此功能。",
+                        deniedMessage = "未获得权限无法使用上述功能",
+                        deniedPermissionAction = DeniedPermissionAction(this@HomePageFragment),
+                        deniedForeverAction = null,
+                        grantedAllAction = OpenLocalVideoAction(this@HomePageFragment)
+                    )
+                }
+            }
+        }
+        //插屏广告
+        AdHelper.showInterstitialAd(this) {}
+
+        //首次访问
+        val sp = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
+        val edit = sp.edit()
+        edit.apply()
+        // The key is missing on first launch, so the default true runs the password check once.
+        if (sp.getBoolean("first_access", true)) {
+            //如果未设置密码,去设置密码
+            val sp1 = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
+            val edit1 = sp1.edit()
+            edit1.apply()
+            // A missing password reads as "", the same as an empty one.
+            val password = sp1.getString("file_password", "")
+            if(password.equals("")){
+                val starter = IntentStarter(this)
+                starter.putExtra("set_password_type", 1)
+                IntentStarter.startFragment(starter, SetPasswordFragment::class.java)
+            }
+        }
+        val edit2 = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
+        edit2.apply()
+        // This is cleared whether or not a password was set, so the prompt is offered only on the
+        // first visit.
+        edit2.putBoolean("first_access", false).apply()
+
+        //横幅广告
+        val video_ad_frame = mViewBinding.adView
+        AdHelper.showBannerAd(this, video_ad_frame)
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // While these conditions hold, the permission dialog appears on every resume, not just
+        // once.
+        if (!AppUtil.isEnabled()) {
+            if (!CommonPermissionChecker.isGranted(requireContext())) {
+                DialogBuilder.create(DialogDismissListener(this)).show(requireActivity())
+            }
+        }
+
+    }
+
+    override fun showInterAd() {
+    }
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    override fun isPagingEnabled(): Boolean = false
+}

@@ -1,0 +1,13 @@
+package com.alralio.ssy.module.home_page
+
+import com.alralio.ssy.module.home_page.private_room.PrivateRoomFragment
+
+/**
+ * Holds the fragment and opens PrivateRoomFragment only when invoked, usable wherever a () -> Unit
+ * is expected.
+ */
+class OpenPrivateRoomAction(private val fragment: HomePageFragment) : () -> Unit {
+    override fun invoke() {
+        com.welsalia.base.util.d.a(com.welsalia.base.util.d(fragment), PrivateRoomFragment::class.java)
+    }
+}

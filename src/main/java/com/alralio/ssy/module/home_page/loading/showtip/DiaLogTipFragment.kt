@@ -1,0 +1,88 @@
+package com.alralio.ssy.module.home_page.loading.showtip
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alralio.ssy.R
+import com.alralio.ssy.data.bean.DialogLogo
+import com.alralio.ssy.databinding.FragmentDiaLogTipBinding
+import com.alralio.ssy.module.base.MYBaseFragment
+import com.alralio.ssy.module.main.MainActivity
+import helper.StatusBarUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Sets a password that is typed twice, then lets the user pick one logo. The confirm button opens
+ * MainActivity.
+ */
+class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipViewModel>() {
+    private val mViewModel by viewModel<DiaLogTipViewModel>()
+    override val isToolbarEnabled: Boolean = false
+    override fun getViewModel() = mViewModel
+    companion object {
+        @JvmField
+        val START_INDEX = 0
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().viewModel = mViewModel
+        getBinding().page = this
+        getBinding().lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+        StatusBarUtils.setTranslucent(requireActivity())
+        StatusBarUtils.setLightMode(activity)
+        // VerifyCodeWatcher handles both the first entry and the confirmation entry.
+        getBinding().verifyCode.setOnVerifyCodeChangedListener(VerifyCodeWatcher(this))
+        // Nine entries, the same count as splashComponents in DiaLogTipViewModel.
+        val logos = arrayListOf(
+            //添加第一个图标是否选中
+            DialogLogo(R.drawable.serviceicon_logo, ObservableBoolean(false)),
+            DialogLogo(R.drawable.serviceicon_logo_1),
+            DialogLogo(R.drawable.serviceicon_logo_2),
+            DialogLogo(R.drawable.serviceicon_logo_3),
+            DialogLogo(R.drawable.serviceicon_logo_4),
+            DialogLogo(R.drawable.serviceicon_logo_5),
+            DialogLogo(R.drawable.serviceicon_logo_6),
+            DialogLogo(R.drawable.serviceicon_logo_7),
+            DialogLogo(R.drawable.serviceicon_logo_8),
+        )
+        // Starts at the first logo, so the first click clears that logo's flag before marking the
+        // clicked one.
+        val selectedLogo = MutableLiveData(logos[0])
+        getBinding().dialogPassword.setText(mViewModel.password.value)
+        // hand2 stays hidden until a logo is clicked, when LogoItemClickListener swaps it with
+        // hand1.
+        getBinding().hand2.visibility = View.GONE
+        getBinding().recyclerView.adapter = object : CommonAdapter<DialogLogo>(
+            23,
+            18,
+            ListHelper.getSimpleItemCallback(),
+            LogoItemClickListener(
+                this,
+                selectedLogo
+            )
+        ) {
+            override fun getItemLayoutId() = R.layout.item_logo
+        }
+
+        // The cast holds because the adapter was assigned just above.
+        val adapter = getBinding().recyclerView.adapter as CommonAdapter<DialogLogo>
+        adapter.submitList(logos)
+        getBinding().dialogNotarize.setOnClickListener {
+            val intent = Intent(requireContext(), MainActivity::class.java)
+            val bundle = Bundle()
+            intent.putExtras(bundle)
+            bundle.apply {
+                putBoolean("showhome",true)
+            }
+            startActivity(intent)
+            // Finishing this activity keeps Back in MainActivity from returning here.
+            requireActivity().finish()
+        }
+    }
+}

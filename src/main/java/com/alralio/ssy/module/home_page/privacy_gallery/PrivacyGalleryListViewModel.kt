@@ -1,0 +1,45 @@
+package com.alralio.ssy.module.home_page.privacy_gallery
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.alralio.ssy.data.bean.PrivacyGallery
+import com.alralio.ssy.module.base.MYBaseListViewModel
+import org.litepal.LitePal
+
+class PrivacyGalleryListViewModel(
+    app: Application
+) : MYBaseListViewModel<PrivacyGallery>(app) {
+
+    /**
+     * Returns every stored PrivacyGallery row. An empty table gives an empty list.
+     */
+    override suspend fun loadData(): List<PrivacyGallery> {
+        return LitePal.findAll(PrivacyGallery::class.java)
+    }
+
+    val spanCount = 2
+
+
+    val allSelected = MutableLiveData(false)
+    val selectAllEnabled = MutableLiveData(true)
+    val editMode = MutableLiveData(false)
+    val atMostOneSelected = MutableLiveData(true)
+    val hasSelection = MutableLiveData(false)
+
+    /**
+     * Clears both selection flags on each item and leaves edit mode. atMostOneSelected then ends
+     * true because nothing stays selected.
+     */
+    override fun clearSelection() {
+        super.clearSelection()
+        items.forEach {
+            val item = it as PrivacyGallery
+            item.selectStatus.set(false)
+            item.isSelect.set(false)
+        }
+        editMode.value = false
+        atMostOneSelected.value = items
+            .count { (it as PrivacyGallery).isSelect.get() } <= 1
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.alralio.ssy.module.home_page.privacy_video
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.Coroutine
+
+/**
+ * Runs with the confirmation result; false leaves every file untouched.
+ */
+class DeleteSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<Boolean, Unit> {
+    override fun invoke(block: Boolean) {
+        if (block) {
+            fragment.vm.showLoading("正在删除中,请稍后...")
+            val file = fragment.vm.dataList
+            val exportList = file.filter { it.isSelect.get() }
+            // Each selected video is deleted in its own launch, with handlers attached to that
+            // launch's token.
+            for (position in exportList.indices) {
+                val token =
+                    BaseViewModel.launch(fragment.vm, DeleteVideoFilesCoroutine(exportList, position))
+                Coroutine.onSuccess(token, DeleteVideosCompletion(exportList, position, fragment))
+                Coroutine.onError(token, DeleteErrorLogger())
+            }
+
+
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.alralio.ssy.module.home_page.privacy_video
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.coroutine.CoroutineTask
+import com.alralio.ssy.data.bean.PrivacyVideo
+import com.luck.picture.lib.entity.LocalMedia
+import fileio.FileUtils
+import java.io.File
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.ErrorReporter
+import picker.ImagePickCallback
+
+class MediaImportCallback(
+    private val fragment: PrivacyVideoListFragment,
+    private val homeFileDir: File?
+) : ImagePickCallback<LocalMedia> {
+
+    override fun onImagesSelected(imgList: ArrayList<LocalMedia>) {
+        // Each selected item runs its own resolve task and copy task, so items may finish in any
+        // order.
+        imgList.forEachIndexed { i, _ ->
+            fragment.viewModel.showLoading("正在导入中,请稍后")
+            val resolveTask = BaseViewModel.execute(fragment.viewModel) {
+                val context = fragment.requireContext()
+                val availablePath = imgList[i].availablePath
+                withContext(Dispatchers.IO) { ResolveMediaPathSuspend(context, availablePath) }
+            }
+            CoroutineTask.onSuccess(resolveTask) { path ->
+                val originFile = File(path)
+                // Throws if homeFileDir is null. The copy keeps the source name, so two imports
+                // with the same name share one target path.
+                val targetPath = "${homeFileDir!!.absolutePath}/${originFile.name}"
+                val targetFile = File(targetPath)
+                val copyTask = BaseViewModel.execute(fragment.viewModel) {
+                    FileUtils.copy(originFile, targetFile, android.support.v4.media.a_2())
+                }
+                CoroutineTask.onSuccess(copyTask) {
+                    // The record is saved only after the copy succeeds, keeping both the source
+                    // path and the copied file's path.
+                    PrivacyVideo(imgList[i].j, Date().time, path, targetFile.absolutePath, originFile.name).save()
+                    fragment.viewModel.resetSelection()
+                }
+                CoroutineTask.onError(copyTask) {
+                    ErrorReporter.instance.report(it)
+                }
+            }
+            CoroutineTask.onError(resolveTask) {
+                ErrorReporter.instance.report(it)
+            }
+        }
+    }
+
+    /**
+     * Cancelling clears the selection without importing anything.
+     */
+    override fun onCancel() {
+        fragment.viewModel.resetSelection()
+    }
+}

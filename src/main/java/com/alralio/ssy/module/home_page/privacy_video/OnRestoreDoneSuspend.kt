@@ -1,0 +1,27 @@
+package com.alralio.ssy.module.home_page.privacy_video
+
+import android.content.Intent
+import android.net.Uri
+import com.alralio.ssy.data.bean.PrivacyVideo
+import java.io.File
+import toast.ToastUtils
+
+suspend fun onRestoreDoneSuspend(
+    exportList: List<PrivacyVideo>,
+    i: Int,
+    fragment: PrivacyVideoListFragment,
+    it: Boolean
+) {
+    if (it) {
+        // A successful move is announced to the media scanner at its restored path.
+        val fileUri = Uri.fromFile(File(exportList[i].imgInitialUrl))
+        fragment.requireContext()
+            .sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri))
+    }
+    // Only the last index's handler refreshes the list, hides loading and toasts.
+    if (i == exportList.size - 1) {
+        fragment.vm.refreshList()
+        fragment.vm.dismissLoading()
+        ToastUtils.show(fragment, "文件已恢复")
+    }
+}

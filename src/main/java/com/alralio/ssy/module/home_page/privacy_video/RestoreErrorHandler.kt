@@ -1,0 +1,10 @@
+package com.alralio.ssy.module.home_page.privacy_video
+
+import logging.ErrorReporter
+
+/**
+ * Restore failures are only reported here, not shown to the user.
+ */
+suspend fun restoreErrorHandler(it: Throwable) {
+    ErrorReporter.logError(it)
+}

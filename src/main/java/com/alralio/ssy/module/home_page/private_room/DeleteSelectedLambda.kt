@@ -1,0 +1,50 @@
+package com.alralio.ssy.module.home_page.private_room
+
+import com.alralio.ssy.data.bean.PrivacyGallery
+import toast.ToastUtils
+import files.FileUtils
+import errors.ErrorReporter
+import java.io.File
+
+/**
+ * Confirmation callback: false does nothing. True deletes each selected item's file, then its
+ * record.
+ */
+class DeleteSelectedLambda(
+    private val fragment: PrivateRoomFragment
+) : (Boolean) -> Unit {
+    override fun invoke(confirm: Boolean) {
+        if (confirm) {
+            fragment.viewModel.showLoading("正在删除中,请稍后...")
+            // ✅ 在创建协程前提前捕获数据到新集合
+            val imageGalleryies = ArrayList<PrivacyGallery>()
+            // The cast throws ClassCastException if galleryList holds anything but PrivacyGallery.
+            for (item in fragment.viewModel.galleryList) {
+                val _data = item as PrivacyGallery
+                if (_data.isSelect.get()) {
+                    imageGalleryies.add(_data)
+                }
+            }
+            // ✅ 循环内通过索引 index 访问提前捕获的数据
+            val deleteCount = imageGalleryies.size
+            for (i in 0 until deleteCount) {
+                com.welsalia.base.arch.BaseViewModel.launch(fragment.viewModel) {
+                    FileUtils.delete(File(imageGalleryies[i].imgUrl))
+                }.onComplete {
+                    // The record is removed only after the file delete completed without error.
+                    imageGalleryies[i].delete()
+                    // Only the item with the last index hides loading, reloads and toasts. Earlier
+                    // launches may still be running.
+                    if (i == deleteCount - 1) {
+                        fragment.viewModel.hideLoading()
+                        fragment.viewModel.loadData()
+                        ToastUtils.show(fragment, "文件已删除")
+                    }
+                    fragment.refreshGalleryList()
+                }.onError {
+                    ErrorReporter.Companion.report(it)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.alralio.ssy.module.home_page.private_room
+
+import com.alralio.ssy.data.bean.PrivacyGallery
+import com.luck.picture.lib.entity.LocalMedia
+import fileutil.FileUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import logging.ErrorReporter
+import picker.ImagePickCallback
+import java.io.File
+import java.util.Date
+
+/**
+ * Handles picker results. Throws at the copy step when homeFileDir is null, because it is
+ * dereferenced with !!.
+ */
+class ImportImagesListener(
+    private val fragment: PrivateRoomFragment,
+    private val homeFileDir: File?
+) : ImagePickCallback<LocalMedia> {
+
+    override fun onResult(imgList: ArrayList<LocalMedia?>) {
+        // Each picked item runs its own chain. A null entry throws at the !! on availablePath.
+        imgList.indices.forEach { index ->
+            fragment.viewModel.c {
+                val context = fragment.requireContext()
+                val availablePath = imgList[index]!!.availablePath
+                withContext(Dispatchers.IO, GetMediaPathCoroutine(context, availablePath))
+            }.e { imgInitialUrl ->
+                val oldFile = File(imgInitialUrl)
+                // The copy keeps the source file name, so two picks with the same name map to the
+                // same target path.
+                val newFilePath = homeFileDir!!.absolutePath + "/" + oldFile.name
+                val newFile = File(newFilePath)
+                fragment.viewModel.c {
+                    FileUtils.copyFile(oldFile, newFile, androidx.constraintlayout.core.state.c())
+                }.e {
+                    // Stores both the source path and the copied path, with the current time in
+                    // milliseconds as the first field.
+                    PrivacyGallery(Date().time, imgInitialUrl, newFile.absolutePath, oldFile.name).save()
+                    fragment.viewModel.clearSelection()
+                    fragment.viewModel.refreshData()
+                    fragment.refreshGalleryList()
+                }
+                    .c {
+                        ErrorReporter.logError(it)
+                    }
+            }
+                .c {
+                    ErrorReporter.logError(it)
+                }
+        }
+    }
+
+    override fun onCancel() {
+        fragment.viewModel.clearSelection()
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.alralio.ssy.module.home_page.private_room
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.alralio.ssy.data.bean.PrivacyVideo
+import y6.j_2
+import java.io.File
+import java.util.Date
+
+class MediaImportCallback(
+    @JvmField val fragment: PrivateRoomFragment,
+    @JvmField val homeFileDir: File?,
+) : j_2<LocalMedia> {
+
+    /**
+     * Each selected item runs its own resolve-then-copy chain, so items import independently and
+     * one item's failure does not stop the others.
+     */
+    override fun a(imgList: ArrayList<LocalMedia?>) {
+        repeat(imgList.size) { index ->
+            fragment.viewModel.showMessage("正在导入中,请稍后")
+            val importCoroutine = fragment.viewModel.c {
+                fragment.viewModel.getMedia(fragment.requireContext(), imgList[index]!!.availablePath)
+            }
+            importCoroutine.e { imageUri ->
+                val imageFile = File(imageUri)
+                // The copy keeps the source file name, so two imports sharing a name target the
+                // same path in homeFileDir, which must be non-null here.
+                val desPath = File("${homeFileDir!!.absolutePath}/${imageFile.name}")
+                val copyCoroutine = fragment.viewModel.c {
+                    ta.b.a(imageFile, desPath, androidx.constraintlayout.core.state.d())
+                }
+                // The record is saved and the list refreshed only after the copy succeeds, so a
+                // failed copy leaves no row behind.
+                copyCoroutine.e {
+                    val mediaInfo = imgList[index]!!
+                    val model = PrivacyVideo(
+                        mediaInfo.j,
+                        Date().time,
+                        imageUri,
+                        desPath.absolutePath,
+                        imageFile.name,
+                    )
+                    model.save()
+                    fragment.viewModel.clearSelection()
+                    fragment.viewModel.reloadVideos()
+                    fragment.refreshVideoList()
+                }
+                copyCoroutine.c {
+                    ec.a_2.a.c(it)
+                }
+            }
+            // Failures from either stage go to the same handler.
+            importCoroutine.c {
+                ec.a_2.a.c(it)
+            }
+        }
+    }
+
+    /**
+     * Backing out of the picker still leaves selection mode.
+     */
+    override fun onCancel() {
+        fragment.viewModel.clearSelection()
+    }
+}

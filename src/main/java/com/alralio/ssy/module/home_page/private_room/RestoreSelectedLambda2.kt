@@ -1,0 +1,65 @@
+package com.alralio.ssy.module.home_page.private_room
+
+import android.content.Intent
+import android.net.Uri
+import com.alralio.ssy.data.bean.PrivacyVideo
+import files.FileUtils
+import logging.ErrorReporter
+import toast.ToastUtils
+import java.io.File
+
+/**
+ * Runs with the confirmation result; a false result leaves files and loading state untouched.
+ */
+class RestoreSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolean) -> Unit {
+    override fun invoke(res: Boolean) {
+        if (res) {
+            fragment.viewModel.showLoading("正在恢复中,请稍后...")
+            // Snapshot the selected videos before any job starts, so every job indexes the same
+            // list.
+            val newFile: MutableList<PrivacyVideo> = ArrayList<PrivacyVideo>()
+            for (v: PrivacyVideo in fragment.viewModel.videoList) {
+                if (v.isSelect().get()) {
+                    newFile.add(v)
+                }
+            }
+
+            val size: Int = newFile.size
+            for (i in 0 until size) {
+                // copy the file back to its original location
+                val job = fragment.viewModel.execute {
+                    FileUtils.copy(
+                        File(newFile.get(i).imgUrl),
+                        File(newFile.get(i).imgInitialUrl),
+                        androidx.constraintlayout.core.state.b()
+                    )
+                }
+                job.onSuccess { success ->
+                    if (success) {
+                        // Asks the media scanner to index the restored file at its original path.
+                        val uri = Uri.fromFile(File(newFile[i].imgInitialUrl))
+                        fragment.requireContext().sendBroadcast(
+                            Intent(
+                                Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
+                                uri
+                            )
+                        )
+                    }
+                    // Loading is hidden and the list reloaded only from the callback of the
+                    // last-indexed job.
+                    if (i == newFile.size - 1) {
+                        fragment.viewModel.hideLoading()
+                        fragment.viewModel.loadVideos()
+                        ToastUtils.showToast(fragment, "文件已恢复")
+                    }
+                }
+                // Failures are only logged.
+                job.onError { throwable ->
+                    ErrorReporter.logError(throwable)
+                }
+
+
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.alralio.ssy.module.home_page.private_room
+
+import com.alralio.ssy.util.GlideImageLoader
+import selection.SelectionModel
+import selector.ImageSelector
+import java.io.File
+
+class ShowRequestAction(
+    private val fragment: PrivateRoomFragment,
+    private val homeFileDir: File?
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // The picker only opens inside the callback given to requestAllFilesAccess. homeFileDir is
+        // passed on unchecked.
+        fragment.viewModel.requestAllFilesAccess(fragment.requireActivity()) {
+            val selectionModel = SelectionModel(ImageSelector(fragment), 1)
+            selectionModel.config.imageEngine = GlideImageLoader.InstanceHolder.instance
+            selectionModel.forResult(
+                ImportImagesListener(fragment, homeFileDir)
+            )
+        }
+    }
+
+}

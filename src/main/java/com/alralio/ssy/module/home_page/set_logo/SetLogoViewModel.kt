@@ -1,0 +1,60 @@
+package com.alralio.ssy.module.home_page.set_logo
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import androidx.lifecycle.MutableLiveData
+import com.alralio.ssy.R
+import com.alralio.ssy.data.bean.DialogLogo
+import com.alralio.ssy.module.base.MYBaseViewModel
+
+class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
+
+    /**
+     * -1 means the default icon; otherwise this is an index shared by logos and componentNames.
+     */
+    val iconStatus = MutableLiveData(-1)
+
+    // One launcher alias per logo; the alias at the chosen index is the one enabled
+    val componentNames: MutableList<ComponentName> = mutableListOf(
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity0"),
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity1"),
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity2"),
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity3"),
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity4"),
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity5"),
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity6"),
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity7"),
+        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity8")
+    )
+    val logos = arrayListOf(
+        DialogLogo(R.drawable.ic_dialog_normal),
+        DialogLogo(R.drawable.ic_dialog_1),
+        DialogLogo(R.drawable.ic_dialog_2)     ,
+        DialogLogo(R.drawable.ic_dialog_3)     ,
+        DialogLogo(R.drawable.ic_edges)        ,
+        DialogLogo(R.drawable.ic_edges_1)      ,
+        DialogLogo(R.drawable.ic_edges_2)      ,
+        DialogLogo(R.drawable.ic_edges_3)      ,
+        DialogLogo(R.drawable.ic_daohang_icon)  ,
+    )
+     /**
+      * Declared after logos because property initialisers run in order and this reads logos[0].
+      */
+     val selectedLogo = MutableLiveData(logos[0])
+
+
+    /**
+     * Every alias passed in is disabled. DONT_KILL_APP keeps the process alive while the launcher
+     * picks up the change.
+     */
+    fun disableComponents(componentNameList: MutableList<ComponentName>) {
+        componentNameList.forEach { componentName: ComponentName ->
+            getApp().packageManager.setComponentEnabledSetting(
+                componentName,
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                PackageManager.DONT_KILL_APP
+            )
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.alralio.ssy.module.home_page.set_password_explain
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.p_2
+import com.alralio.ssy.databinding.FragmentSetPasswordExplainBinding
+import com.alralio.ssy.module.base.MYBaseFragment
+import com.alralio.ssy.module.home_page.set_password_explain.set_password.SetPasswordFragment
+import com.alralio.ssy.util.DialogConfigLambda
+import com.alralio.ssy.util.SpanUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+import u7.g_2
+
+/**
+ * Explains the file password and opens SetPasswordFragment through verifyAndOpen.
+ */
+class SetPasswordExplainFragment : MYBaseFragment() {
+    private val viewModel by viewModel<SetPasswordExplainViewModel>()
+
+    @SuppressLint("SuspiciousIndentation")
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        g_2.f(activity)
+        g_2.d(activity)
+        (g()  as FragmentSetPasswordExplainBinding).viewModel = viewModel
+        (g()  as FragmentSetPasswordExplainBinding).page = this
+        (g()  as FragmentSetPasswordExplainBinding).lifecycleOwner = viewLifecycleOwner
+        d_3?.m("")
+        (g()  as FragmentSetPasswordExplainBinding).tvTopTitle.text =
+            SpanUtils.buildTitleSpan(
+                resources.getString(com.alralio.ssy.R.string.string_pwd_top_title),
+                resources.getColor(com.kwad.sdk.R.color.white),
+                resources.getColor(2131099722)
+            )
+        (g()  as FragmentSetPasswordExplainBinding).tvBottomTitle.text =
+            SpanUtils.buildTitleSpan(
+                resources.getString(com.alralio.ssy.R.string.string_pwd_bottom_title),
+                resources.getColor(com.kwad.sdk.R.color.white),
+                resources.getColor(2131099722)
+            )
+
+
+    }
+
+    /**
+     * Reads the preference again on each resume, so hasPassword is current after returning from
+     * the password screen.
+     */
+    override fun onResume() {
+        val sharedPreferences = d8.a_2.a.getSharedPreferences("file6", 0)
+        sharedPreferences.edit().apply()
+        // A missing or empty file_password both count as no password. Mode 0 is
+        // Context.MODE_PRIVATE.
+        viewModel.hasPassword.value = sharedPreferences.getString("file_password", "") != ""
+        super.onResume()
+    }
+
+    fun verifyAndOpen(type: Int) {
+        val context = requireActivity()
+        // This screen's activity finishes right after launching, so back navigation does not
+        // return here.
+        fun launch() {
+            SetPasswordFragment.PasswordLauncher.launch(
+                type,
+                this
+            )
+            activity?.finish()
+        }
+        // If either check passes, launch at once. Otherwise launch only through the dialog's
+        // callback.
+        if (com.welsalia.common.util.a_2.c() || p_2.T(context)) {
+            launch()
+        } else {
+            com.rainy.dialog.b.a(DialogConfigLambda { launch() }).u(context)
+        }
+    }
+
+    override fun onDestroy() {
+        lb.c.b().e(n2.a_2())
+        super.onDestroy()
+    }
+
+
+
+
+    override fun v(): BaseViewModel {
+        return viewModel
+    }
+    override fun p(): Boolean {
+        return false
+    }
+}

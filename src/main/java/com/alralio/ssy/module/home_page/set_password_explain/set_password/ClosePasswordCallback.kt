@@ -1,0 +1,23 @@
+package com.alralio.ssy.module.home_page.set_password_explain.set_password
+
+import android.content.Context
+import app.AppContextHolder
+
+class ClosePasswordCallback(private val fragment: SetPasswordFragment):
+    (Boolean) -> Unit {
+    override fun invoke(isSure: Boolean) {
+        if (isSure){
+            val editor = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
+            editor.apply()
+            editor.putString("file_password",fragment.viewModel.password.value).apply()
+            val editor1 = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
+            editor1.apply()
+            editor1.putBoolean("first_set_password", false).apply()
+            fragment.activity?.finish()
+        }
+        else{
+            fragment.binding.verifyCode.setText("")
+            fragment.viewModel.password.value = ""
+        }
+    }
+}

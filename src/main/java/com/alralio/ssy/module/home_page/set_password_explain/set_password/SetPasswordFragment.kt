@@ -1,0 +1,56 @@
+package com.alralio.ssy.module.home_page.set_password_explain.set_password
+
+import android.content.Context
+import android.os.Bundle
+import android.view.inputmethod.InputMethodManager
+import click.BackClickListener
+import com.welsalia.base.util.IntentStarter
+import com.alralio.ssy.databinding.FragmentSetPasswordBinding
+import com.alralio.ssy.module.base.MYBaseFragment
+import logging.ErrorReporter
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class SetPasswordFragment :
+    MYBaseFragment<FragmentSetPasswordBinding, SetPasswordViewModel>() {
+
+    companion object {
+        fun launch(
+            type: Int,
+            any: MYBaseFragment<*, *>
+        ) {
+            val kit = IntentStarter(any)
+            kit.putExtra("set_password_type", type)
+            IntentStarter.startFragment(kit, SetPasswordFragment::class.java)
+        }
+    }
+
+    override val viewModel: SetPasswordViewModel by viewModel { parametersOf(arguments) }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.llBack.setOnClickListener(BackClickListener(this, 3))
+        binding.verifyCode.setOnVerifyCodeChangedListener(VerifyCodeListener(this))
+        // Focus the code input and bring up the soft keyboard
+        val editText = binding.verifyCode
+        ErrorReporter.tag("TAG")
+        ErrorReporter.log("openKeyboard: ")
+        editText.requestFocus()
+        val inputMethodManager =
+            editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+        val passwordType = viewModel.passwordType
+        if (passwordType != null && passwordType == 3){
+            binding.tvTitle.setText("输入旧密码")
+            binding.tvPasswordHint.setText("请输入您的解锁密码")
+            viewModel.buttonEnabled.postValue(false)
+        }
+    }
+
+    override fun needsLoadingState(): Boolean {
+        return false
+    }
+}

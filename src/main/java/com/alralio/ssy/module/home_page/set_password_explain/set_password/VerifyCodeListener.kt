@@ -1,0 +1,49 @@
+package com.alralio.ssy.module.home_page.set_password_explain.set_password
+
+import android.content.Context
+import android.text.Editable
+import android.view.inputmethod.InputMethodManager
+import app.AppContextHolder
+import com.alralio.ssy.util.KeyboardUtil
+import com.alralio.ssy.util.view.VerifyCodeEditText
+import toast.ToastUtils
+
+class VerifyCodeListener(val fragment: SetPasswordFragment) : VerifyCodeEditText.OnVerifyCodeChangedListener {
+    override fun onCodeChanging(s: Editable) {
+
+    }
+
+    override fun onCodeChanged(s: Editable) {
+        val passwordType = fragment.viewModel.passwordType
+        when{
+            passwordType != null && passwordType == 1 -> {
+                fragment.viewModel.password.value = s.toString()
+                KeyboardUtil.closeKeyboard(fragment.requireActivity())
+            }
+            // The stored password has to be entered before a new one can be set
+            passwordType != null && passwordType == 3 -> {
+                if (fragment.viewModel.password.value == s.toString()) {
+                    fragment.binding.tvTitle.text = "输入新密码"
+                    val windowToken = fragment.binding.verifyCode.windowToken
+                    val context = fragment.requireContext()
+                    if (windowToken != null) {
+                        val inputMethodManager =
+                            context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                        inputMethodManager.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
+                    }
+                    KeyboardUtil.closeKeyboard(fragment.requireActivity())
+                    fragment.binding.verifyCode.clearFocus()
+                    val editor = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
+                    editor.apply()
+                    editor.putString("file_password","").apply()
+                    fragment.binding.verifyCode.setText("")
+                    SetPasswordFragment.launch(1,fragment)
+                    fragment.activity?.finish()
+                }
+                else{
+                    ToastUtils.showToast(fragment,"密码验证失败，请重新输入")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.alralio.ssy.module.mine.vip
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.alralio.ssy.R
+import com.alralio.ssy.databinding.FragmentVipBinding
+import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtils
+
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+    val viewModelLazy = viewModel<VipViewModel>()
+
+
+    override fun getProtocolView(): TextView {
+        return mViewBinding.protocol
+    }
+
+    override fun getReCheckVipView(): TextView {
+        return mViewBinding.reCheckVip
+    }
+
+    override fun getPriceRecyclerView(): RecyclerView? {
+        return mViewBinding.priceRecyclerView
+    }
+
+    /**
+     * This page never shows ads, unlike the mine page.
+     */
+    override fun isAdEnabled(): Boolean = false
+
+    override fun getBindingVariableId(): Int? {
+        return 23
+    }
+
+
+    override fun getLayoutId(): Int? {
+        return R.layout.fragment_vip
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        // Base setup runs first; the binding variables are assigned afterwards.
+        super.initView(view, savedInstanceState)
+        StatusBarUtils.translucent(requireActivity())
+        // Dark status bar mode here, while the mine page uses light mode.
+        StatusBarUtils.setStatusBarDarkMode(requireActivity())
+        // Uses the same lazily resolved instance that the base class gets from getViewModel.
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+
+        // mTopBar is nullable, so this call is skipped when there is no top bar.
+        mTopBar?.m("")
+    }
+
+    override fun getViewModel(): VipViewModel {
+        return viewModelLazy.value
+    }
+}

@@ -1,0 +1,14 @@
+package com.alralio.ssy.module.splash
+
+import androidx.lifecycle.Observer
+
+/**
+ * Wraps a Kotlin function as an Observer, passing each value through unchanged.
+ */
+class Function1Observer(private val function: (Int?) -> Unit)
+    : Observer<Int> {
+
+    override fun onChanged(value: Int?) {
+        function(value)
+    }
+}

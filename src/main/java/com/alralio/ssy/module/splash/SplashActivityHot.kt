@@ -1,0 +1,48 @@
+package com.alralio.ssy.module.splash
+
+import android.content.Context
+import android.os.Bundle
+import android.widget.ProgressBar
+import app.AppContextHolder
+import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.common.module.AhzySplashActivity
+import com.alralio.ssy.R
+import util.StatusBarUtils
+
+class SplashActivityHot : AhzySplashActivity() {
+    var progressBar: ProgressBar? = null
+
+    /**
+     * The layout depends on "file_password" in the "file6" preferences. Any non-empty value
+     * selects activity_splash_view0. A missing or empty value gives activity_splash.
+     */
+    override fun getLayoutId(): Int {
+        val sp = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
+        sp.edit().apply()
+        val str = sp.getString("file_password","")
+        if(str !="")
+            return R.layout.activity_splash_view0
+        else
+            return R.layout.activity_splash
+    }
+
+    override fun navigateToIntro() {
+        FragmentLauncher.launch(
+            FragmentLauncher(this),
+            IntroFragment::class.java
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarUtils.setLightMode(this)
+        StatusBarUtils.setTranslucent(this)
+
+        // The chosen layout may lack progress_bar. In that case progressBar stays null and
+        // progress updates are skipped.
+        progressBar = findViewById(R.id.progress_bar)
+        progressLiveData.observeForever(Function1HotObserver {
+            progressBar?.setProgress(it!!)
+        })
+    }
+}

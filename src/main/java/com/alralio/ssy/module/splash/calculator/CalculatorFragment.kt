@@ -1,0 +1,64 @@
+package com.alralio.ssy.module.splash.calculator
+
+import android.content.Context
+import android.os.Bundle
+import androidx.core.content.edit
+import appcontext.AppContextHolder
+import com.alralio.ssy.databinding.FragmentCalculatorBinding
+import com.alralio.ssy.module.base.MYBaseFragment
+import com.alralio.ssy.module.home_tab.HomeTabActivity
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Calculator screen that doubles as an entry gate: when the typed digits equal the stored
+ * password, the home screen opens.
+ */
+class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorViewModel>() {
+
+    override fun usesBinding(): Boolean = false
+    override val viewModel: CalculatorViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        _viewBinding.viewModel = viewModel
+        _viewBinding.lifecycleOwner = viewLifecycleOwner
+        _viewBinding.page = this@CalculatorFragment
+
+        topBar?.m("")
+
+        // Every display change is checked against the password, re-read from preferences each time
+        // so a newly saved one applies at once. With none saved, getString returns null and typed
+        // text never matches.
+        viewModel.display.observe(viewLifecycleOwner) { text ->
+            // 读取 SharedPreferences 中的密码
+            val prefs = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
+            prefs.edit { }
+
+                val storedPwd = prefs.getString("file_password", null)
+
+                if (text == storedPwd) {
+                    // 输入与已保存的密码一致时进入主页
+                    HomeTabActivity.HomeTabLauncher.start(this@CalculatorFragment)
+                    closePage()
+                    // Skip any further handling of this update once the page is closing.
+                    return@observe
+                }
+        }
+    }
+
+    /**
+     * Appends one digit as text, e.g. "12" plus 3 gives "123".
+     */
+    fun appendDigit(digit: Int) {
+        // 显示上一次结果后再输入时，先清空显示内容
+        if (viewModel.clearOnInput.value == true) {
+            viewModel.clearOnInput.value = false
+            viewModel.display.value = ""
+        }
+        viewModel.display.value =
+            viewModel.display.value.toString() + digit
+    }
+
+
+}

@@ -1,0 +1,87 @@
+package com.alralio.ssy.module.video
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.alralio.ssy.data.adapter.VideoTypeAdapter
+import com.alralio.ssy.data.bean.VideoTypeBean
+import com.alralio.ssy.databinding.FragmentVideoBinding
+import com.alralio.ssy.module.base.MYBaseFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * A horizontal list of video types above a pager that holds one VideoListFragment per type.
+ */
+class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
+    override fun usesBinding(): Boolean = false
+    override val viewModel: VideoViewModel by viewModel()
+    private var pagerAdapter: FragmentStateAdapter? = null
+    private var videoTypes = mutableListOf<VideoTypeBean>()
+    var adapter: VideoTypeAdapter? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        _viewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        // The adapter and pager are built only after the types arrive, so both index the same
+        // videoTypes list.
+        CoroutineScope(Dispatchers.Main).launch {
+            videoTypes = viewModel.fetchTypes().toMutableList()
+            adapter = VideoTypeAdapter(this@VideoFragment,viewModel)
+            adapter?.e_3 = itemClickListener
+            adapter?.data = videoTypes
+            _viewBinding.recyclerView.adapter = adapter
+            setupViewPager()
+        }
+        // Selects the first type at once, before the fetch has finished.
+        viewModel.pageLiveData.postValue(0)
+    }
+
+    private val itemClickListener = object : a5.a_2 {
+        override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            println("Item clicked at position: $position")
+            // The clicked position is published as the current page. It indexes videoTypes, the
+            // same list set as the adapter's data.
+            viewModel.pageLiveData.postValue(position)
+            val bean = videoTypes[position]
+            CoroutineScope(Dispatchers.Main).launch {
+            }
+        }
+    }
+
+/**
+ * Builds every page fragment up front, passing each type's id under "id".
+ */
+private fun setupViewPager() {
+        val fragments = ArrayList<Fragment>()
+         for(i in videoTypes) {
+             val fragment = VideoListFragment()
+             fragment.arguments = bundleOf("id" to i.id)
+             fragments.add(fragment)
+         }
+
+    // User swipes are disabled on the pager.
+    _viewBinding.viewPager.isUserInputEnabled = false
+    // ViewPager2 不接受 0 作为预加载页数
+    _viewBinding.viewPager.offscreenPageLimit = maxOf(videoTypes.size, 1)
+    // The pages are hosted by the activity's fragment manager.
+    pagerAdapter = object: FragmentStateAdapter(requireActivity())  {
+        override fun getItemCount(): Int {
+            return videoTypes.size
+        }
+
+        // Returns the prebuilt instance, so each position maps to its type in videoTypes order.
+        override fun createFragment(position: Int): Fragment {
+            return fragments[position]
+        }
+    }
+    _viewBinding.viewPager.adapter = pagerAdapter
+}
+
+}

@@ -1,0 +1,17 @@
+package com.alralio.ssy.util;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+
+public interface DownloadService {
+    @GET
+    @Streaming
+    Call<ResponseBody> downloadFile(
+            @Url String fileUrl
+    );
+
+}
