@@ -3,7 +3,7 @@ package api
 import network.BaseService
 
 class ApiClientHolder : BaseService() {
-    val baseUrl by lazy {
+    override val baseUrl by lazy {
         // The port is appended only when one is set
         val port = "443".takeIf { it.isNotEmpty() }
         // Port "443" gives the suffix ":443"; an empty port gives no suffix.

@@ -2,8 +2,8 @@ package api
 
 import com.alralio.ssy.data.bean.EmoteParentModel
 import com.alralio.ssy.data.bean.EmoteRootsModel
-import http.GET
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Both calls suspend and return nullable models, so callers must handle null.

@@ -2,8 +2,8 @@ package api
 
 import com.alralio.ssy.data.bean.VideoListData
 import com.alralio.ssy.data.bean.VideoTypeData
-import http.GET
-import http.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 interface VideoApi {
     @GET("/resourceManage/app/resource/free-ring/vedio/type-list")

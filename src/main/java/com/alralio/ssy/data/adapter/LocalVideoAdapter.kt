@@ -23,7 +23,7 @@ class LocalVideoAdapter(owner: LifecycleOwner, videoViewModel: VideoViewModel) :
             // LiveData in the layout is only observed while a lifecycle owner is set.
             this.lifecycleOwner = this@LocalVideoAdapter.lifecycleOwner
             // Listeners are rebuilt on every bind so a recycled row acts on the item it now shows.
-            tvBtnShare.setOnClickListener(ShareClickListener(1,this@LocalVideoAdapter,this,item))
+            tvBtnShare.setOnClickListener(ShareClickListener(this@LocalVideoAdapter,this,item))
             tvBtnDelete.setOnClickListener(LocalVideoDeleteListener(this@LocalVideoAdapter,this,item))
         }
     }

@@ -54,7 +54,7 @@ class ShareDialogConfigurator(
                         }
                     })
                 }
-            binding.onClickCancelListener = VideoItemClickListener(shownDialog, 1)
+            binding.onClickCancelListener = VideoItemClickListener(shownDialog)
         }
     }
 }

@@ -64,7 +64,7 @@ class IntroFragment : MYBaseFragment() {
                     }
                 }
                 // Both pages get this listener, not just the last one.
-                text.setOnClickListener(VideoItemClickListener(this@IntroFragment,2))
+                text.setOnClickListener(VideoItemClickListener(this@IntroFragment))
                 container.addView(view)
                 return view
             }

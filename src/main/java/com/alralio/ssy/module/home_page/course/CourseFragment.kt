@@ -14,8 +14,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import com.alralio.ssy.databinding.FragmentCourseBinding
 import com.alralio.ssy.module.base.MYBaseFragment
-import com.alralio.ssy.util.PlayerObserver
-import com.alralio.ssy.util.PlayerOnViewPagerObserver
+import com.alralio.ssy.util.PlayerResumeObserver
+import com.alralio.ssy.util.PlayerPagerObserver
 import app.di.CacheModules
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
@@ -81,8 +81,8 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         // The media source must be set before prepare(), which starts loading.
         player.prepare()
         // 把播放器绑定到页面的生命周期
-        owner.lifecycle.addObserver(PlayerOnViewPagerObserver(player))
-        owner.lifecycle.addObserver(PlayerObserver(player))
+        owner.lifecycle.addObserver(PlayerPagerObserver(player))
+        owner.lifecycle.addObserver(PlayerResumeObserver(player))
         playerView.player = player
     }
     override fun onDestroyView() {

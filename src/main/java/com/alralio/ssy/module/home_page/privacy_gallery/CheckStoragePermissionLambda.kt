@@ -21,7 +21,7 @@ class CheckStoragePermissionLambda(
         val pl = {
             // open the picker with the app's image loader
             val selectionModel = s1.b(s6.i_2(fragment), 1)
-            selectionModel.a.Z = GlideImageLoader.Holder.instance
+            selectionModel.a.Z = GlideImageLoader.InstanceHolder.INSTANCE
             selectionModel.b(MediaSelectCallback(fragment, homeFileDir))
         }
         // all-files access is needed before the picker can be used

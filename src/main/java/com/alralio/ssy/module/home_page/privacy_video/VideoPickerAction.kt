@@ -1,6 +1,6 @@
 package com.alralio.ssy.module.home_page.privacy_video
 
-import com.alralio.ssy.util.ImageLoaderEngine
+import com.alralio.ssy.util.GlideImageLoader
 import java.io.File
 import selection.SelectionModel
 import selector.MediaSelector
@@ -12,7 +12,7 @@ class VideoPickerAction(
     override fun invoke() {
         val selectionModel = SelectionModel(MediaSelector(fragment), 2)
         val config = selectionModel.config
-        config.imageEngine = ImageLoaderEngine.InstanceHolder.instance
+        config.imageEngine = GlideImageLoader.InstanceHolder.INSTANCE
         // selection mode 1 is limited to a single item
         config.maxSelectNum = if (config.selectionMode != 1) 3 else 1
         // Picked items are copied into homeFileDir.

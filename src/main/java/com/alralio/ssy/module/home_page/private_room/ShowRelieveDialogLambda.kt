@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
-import com.welsalia.common.module.mine.contactus.DialogClickListener
+import com.alralio.ssy.module.home_page.privacy_video.DialogClickListener
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.DialogRelieveFunBinding
 import com.alralio.ssy.util.CountdownTimer
@@ -68,7 +68,7 @@ class ShowRelieveDialogLambda(private val bindDialog: CommonBindDialog<DialogRel
 
         binding.setOnClickLookAdListener(
             DialogClickListener(
-                countdownTimer, d,1
+                0, d, countdownTimer
             )
         )
 

@@ -15,7 +15,7 @@ class ShowRequestAction(
         // passed on unchecked.
         fragment.viewModel.requestAllFilesAccess(fragment.requireActivity()) {
             val selectionModel = SelectionModel(ImageSelector(fragment), 1)
-            selectionModel.config.imageEngine = GlideImageLoader.InstanceHolder.instance
+            selectionModel.config.imageEngine = GlideImageLoader.InstanceHolder.INSTANCE
             selectionModel.forResult(
                 ImportImagesListener(fragment, homeFileDir)
             )

@@ -13,7 +13,7 @@ class VideoStorageGrantCallback(
             val selector = s6.i_2(fragment)
             val selectionModel = s1.b(selector, 2)
             val config: t6.a_2 = selectionModel.a
-            config.Z = GlideImageLoader.Holder.instance
+            config.Z = GlideImageLoader.InstanceHolder.INSTANCE
             // Limit the selection to one item in mode 1, otherwise to three
             config.h = if (config.g != 1) 3 else 1
             // The chosen media are copied into homeFileDir and recorded by MediaImportCallback.

@@ -12,7 +12,7 @@ import common.ContextHolder
  * The first complete code is kept. The second must equal it before anything is saved.
  */
 class VerifyCodeWatcher(private val fragment: DiaLogTipFragment) :VerifyCodeEditText.OnVerifyCodeChangedListener {
-    override fun onCodeEditing(code: Editable) {
+    override fun onCodeChanging(code: Editable) {
     }
 
     override fun onCodeChanged(code: Editable) {
@@ -29,7 +29,7 @@ class VerifyCodeWatcher(private val fragment: DiaLogTipFragment) :VerifyCodeEdit
                 editor.apply()
                 editor.putString("file_password", fragment.getViewModel().password.value).apply()
 
-                KeyboardUtil.hideKeyboard(fragment.requireActivity())
+                KeyboardUtil.closeKeyboard(fragment.requireActivity())
                 // If step is null, it stays null.
                 fragment.getViewModel().step.value = fragment.getViewModel().step.value?.plus(1)
             }else{

@@ -26,7 +26,7 @@ class HintDialogConfigurer(private val contentText: String, private val callBack
                 dialogClose.text = closeText
                 dialogNotarize.text = notarizeText
                 dialogClose.setOnClickListener(DialogClickListener(1,dialog,callBack))
-                dialogNotarize.setOnClickListener(DialogConfirmListener(1,callBack,dialog))
+                dialogNotarize.setOnClickListener(DialogConfirmListener(callBack,dialog))
             }
         }
     }

@@ -32,7 +32,7 @@ class SetPasswordFragment :
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.llBack.setOnClickListener(BackClickListener(this, 3))
+        binding.llBack.setOnClickListener(BackClickListener(this))
         binding.verifyCode.setOnVerifyCodeChangedListener(VerifyCodeListener(this))
         // Focus the code input and bring up the soft keyboard
         val editText = binding.verifyCode

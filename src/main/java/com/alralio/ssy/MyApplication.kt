@@ -1,0 +1,39 @@
+package com.alralio.ssy
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.di.AppModules
+import app.di.cacheModule
+import appcontext.AppContextHolder
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.litepal.LitePal
+
+/**
+ * The application: holds itself and the app context for the rest of the code, starts LitePal and
+ * Koin with the app's modules.
+ */
+class MyApplication : Application() {
+
+    companion object {
+        @JvmField
+        var instance: MyApplication? = null
+
+        /** Read by the private gallery list; nothing switches it on. */
+        val privacyMode = MutableLiveData<Boolean>()
+
+        /** Read by the private video list; nothing switches it on. */
+        val isGridChanged = MutableLiveData<Boolean>()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+        AppContextHolder.context = this
+        LitePal.initialize(this)
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(AppModules.viewModelModule, AppModules.dataModule, cacheModule)
+        }
+    }
+}
