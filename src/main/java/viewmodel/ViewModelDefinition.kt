@@ -2,8 +2,8 @@ package viewmodel
 
 import androidx.lifecycle.ViewModelStore
 import kotlin.reflect.KClass
-import parameter.ParametersHolder
-import qualifier.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Qualifier and parametersProvider may be null; a ViewModelStore is always required.

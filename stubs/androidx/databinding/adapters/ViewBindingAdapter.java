@@ -1,4 +1,4 @@
-// Stand-in for the androidx data-binding adapters (androidx.databinding:databinding-adapters, not
+// Stand-in for the androidx data-binding runtime, its adapters (androidx.databinding:databinding-adapters, not
 // served here): android:background.
 package androidx.databinding.adapters;
 

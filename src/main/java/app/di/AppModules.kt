@@ -1,6 +1,7 @@
 package app.di
 
 import android.os.Bundle
+import api.ApiClientHolder
 import api.EmoteApi
 import api.VideoApi
 import com.alralio.ssy.module.external_dialog.ExternalDialogViewModel
@@ -44,8 +45,8 @@ object AppModules {
      * ViewModel相关的依赖注入模块
      */
     val viewModelModule = module {
-        viewModel {
-            ExternalDialogViewModel(get())
+        viewModel { (bundle: Bundle?) ->
+            ExternalDialogViewModel(get(), bundle)
         }
         viewModel {
             DiaLogTipViewModel(get())
@@ -53,8 +54,8 @@ object AppModules {
         viewModel {
             PhotoFlowViewModel(get())
         }
-        viewModel {
-            VideoPlayerViewModel(get())
+        viewModel { (bundle: Bundle?) ->
+            VideoPlayerViewModel(get(), bundle)
         }
         viewModel {
             PrivacyVideoListViewModel(get())
@@ -72,7 +73,7 @@ object AppModules {
             SetLogoViewModel(get())
         }
         // Bundle 由调用方作为第一个参数传入
-        viewModel { (bundle: Bundle) ->
+        viewModel { (bundle: Bundle?) ->
             SetPasswordViewModel(get(), bundle)
         }
         viewModel {
@@ -93,8 +94,8 @@ object AppModules {
         viewModel {
             PhotoListViewModel(get())
         }
-        viewModel {
-            LookPhotoViewModel(get())
+        viewModel { (bundle: Bundle?) ->
+            LookPhotoViewModel(get(), bundle)
         }
         viewModel {
             AudioListViewModel(get())
@@ -103,7 +104,7 @@ object AppModules {
             WindowSetViewModel(get())
         }
         viewModel {
-            VideoViewModel(get())
+            VideoViewModel(get(), get())
         }
         viewModel {
             AudioPlayViewModel(get())
@@ -113,19 +114,19 @@ object AppModules {
         }
 
         viewModel {
-            VideoListViewModel(get())
+            VideoListViewModel(get(), get())
         }
         viewModel {
-            EmoteViewModel(get())
+            EmoteViewModel(get(), get())
+        }
+        viewModel { (bundle: Bundle?) ->
+            EmoteListViewModel(get(), get(), bundle)
         }
         viewModel {
-            EmoteListViewModel(get())
+            EmoteDetailViewModel(get(), get())
         }
-        viewModel {
-            EmoteDetailViewModel(get())
-        }
-        viewModel {
-            EmoteClassifyListViewModel(get())
+        viewModel { (bundle: Bundle?) ->
+            EmoteClassifyListViewModel(get(), get(), bundle)
         }
         viewModel {
             IntroViewModel(get())
@@ -139,7 +140,8 @@ object AppModules {
      * 数据层相关的依赖注入模块
      */
     val dataModule = module {
-        single { VideoApi(get()) }
-        single { EmoteApi(get()) }
+        single { ApiClientHolder() }
+        single { get<ApiClientHolder>().create(VideoApi::class.java) }
+        single { get<ApiClientHolder>().create(EmoteApi::class.java) }
     }
 }

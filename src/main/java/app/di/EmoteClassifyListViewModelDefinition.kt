@@ -3,10 +3,10 @@ package app.di
 import android.os.Bundle
 import com.hcj.pfront.module.emote.EmoteClassifyListViewModel
 import org.koin.core.scope.Scope
-import wb.a_2
+import org.koin.core.parameter.ParametersHolder
 
-object EmoteClassifyListViewModelDefinition : Function2<Scope, a_2, EmoteClassifyListViewModel>{
-    override fun invoke(scope: Scope, parameters: a_2): EmoteClassifyListViewModel = with(scope){
+object EmoteClassifyListViewModelDefinition : Function2<Scope, ParametersHolder, EmoteClassifyListViewModel>{
+    override fun invoke(scope: Scope, parameters: ParametersHolder): EmoteClassifyListViewModel = with(scope){
         // Here the Bundle is looked up in the scope by type; parameters are not read.
         return EmoteClassifyListViewModel(get(), get(), get<Bundle>())
     }

@@ -3,13 +3,13 @@ package app.di
 import android.app.Application
 import com.alralio.ssy.module.mine.MineViewModel
 import org.koin.core.scope.Scope
-import wb.a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Builds MineViewModel from the scope's Application; the parameters argument is ignored.
  */
-object MineViewModelDefinition : (Scope, a_2) -> MineViewModel {
-    override fun invoke(scope: Scope, watchParameters: a_2): MineViewModel = with(scope) {
+object MineViewModelDefinition : (Scope, ParametersHolder) -> MineViewModel {
+    override fun invoke(scope: Scope, watchParameters: ParametersHolder): MineViewModel = with(scope) {
         val application = get<Application>()
         MineViewModel(application)
     }

@@ -6,14 +6,14 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import java.io.File
 import org.koin.core.scope.Scope
-import wb.a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Disk cache in a "ringtone" subfolder, capped at 1024*1024*1024 = 1,073,741,824 bytes; least
  * recently used content is evicted first.
  */
-object RingtoneCacheDefinition : Function2<Scope, a_2, SimpleCache> {
-    override fun invoke(scope: Scope, parameters: a_2): SimpleCache  =
+object RingtoneCacheDefinition : Function2<Scope, ParametersHolder, SimpleCache> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): SimpleCache  =
         with(scope) {
             val context = get<Context>()
             val provider = get<StandaloneDatabaseProvider>()

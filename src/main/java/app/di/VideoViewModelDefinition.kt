@@ -3,13 +3,13 @@ package app.di
 import android.app.Application
 import com.alralio.ssy.module.video.VideoViewModel
 import org.koin.core.scope.Scope
-import wb.a_2
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The second constructor argument is resolved from the scope by its declared type.
  */
-object VideoViewModelDefinition : Function2<Scope, a_2, VideoViewModel>{
-    override fun invoke(scope: Scope, parameters: a_2): VideoViewModel = with(scope){
+object VideoViewModelDefinition : Function2<Scope, ParametersHolder, VideoViewModel>{
+    override fun invoke(scope: Scope, parameters: ParametersHolder): VideoViewModel = with(scope){
         val application = get<Application>()
         VideoViewModel(application, get())
     }

@@ -265,15 +265,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_video, LAYOUT_DIALOGDELETEVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint_layout, LAYOUT_DIALOGHINTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint_layout_2, LAYOUT_DIALOGHINTLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint_layout2, LAYOUT_DIALOGHINTLAYOUT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint_layout_3, LAYOUT_DIALOGHINTLAYOUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_img_action_layout, LAYOUT_DIALOGIMGACTIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_pression_wall, LAYOUT_DIALOGPRESSIONWALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_relieve_fun, LAYOUT_DIALOGRELIEVEFUN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_relieve_fun_1, LAYOUT_DIALOGRELIEVEFUN1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_relieve_fun1, LAYOUT_DIALOGRELIEVEFUN1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_remove_pwd, LAYOUT_DIALOGREMOVEPWD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_logo_layout, LAYOUT_DIALOGSETLOGOLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_logo_layout_2, LAYOUT_DIALOGSETLOGOLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_logo_layout2, LAYOUT_DIALOGSETLOGOLAYOUT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_password_layout, LAYOUT_DIALOGSETPASSWORDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_layout, LAYOUT_DIALOGSHARELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_tips_layout, LAYOUT_DIALOGTIPSLAYOUT);
@@ -398,10 +398,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHINTLAYOUT2: {
-          if ("layout/dialog_hint_layout_2_0".equals(tag)) {
+          if ("layout/dialog_hint_layout2_0".equals(tag)) {
             return new DialogHintLayout2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_hint_layout_2 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for dialog_hint_layout2 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGHINTLAYOUT3: {
           if ("layout/dialog_hint_layout_3_0".equals(tag)) {
@@ -428,10 +428,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_relieve_fun is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGRELIEVEFUN1: {
-          if ("layout/dialog_relieve_fun_1_0".equals(tag)) {
+          if ("layout/dialog_relieve_fun1_0".equals(tag)) {
             return new DialogRelieveFun1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_relieve_fun_1 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for dialog_relieve_fun1 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREMOVEPWD: {
           if ("layout/dialog_remove_pwd_0".equals(tag)) {
@@ -446,10 +446,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for dialog_set_logo_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSETLOGOLAYOUT2: {
-          if ("layout/dialog_set_logo_layout_2_0".equals(tag)) {
+          if ("layout/dialog_set_logo_layout2_0".equals(tag)) {
             return new DialogSetLogoLayout2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException("The tag for dialog_set_logo_layout_2 is invalid. Received: " + tag);
+          throw new IllegalArgumentException("The tag for dialog_set_logo_layout2 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSETPASSWORDLAYOUT: {
           if ("layout/dialog_set_password_layout_0".equals(tag)) {
@@ -974,15 +974,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
       sKeys.put("layout/dialog_delete_video_0", R.layout.dialog_delete_video);
       sKeys.put("layout/dialog_hint_layout_0", R.layout.dialog_hint_layout);
-      sKeys.put("layout/dialog_hint_layout_2_0", R.layout.dialog_hint_layout_2);
+      sKeys.put("layout/dialog_hint_layout2_0", R.layout.dialog_hint_layout2);
       sKeys.put("layout/dialog_hint_layout_3_0", R.layout.dialog_hint_layout_3);
       sKeys.put("layout/dialog_img_action_layout_0", R.layout.dialog_img_action_layout);
       sKeys.put("layout/dialog_pression_wall_0", R.layout.dialog_pression_wall);
       sKeys.put("layout/dialog_relieve_fun_0", R.layout.dialog_relieve_fun);
-      sKeys.put("layout/dialog_relieve_fun_1_0", R.layout.dialog_relieve_fun_1);
+      sKeys.put("layout/dialog_relieve_fun1_0", R.layout.dialog_relieve_fun1);
       sKeys.put("layout/dialog_remove_pwd_0", R.layout.dialog_remove_pwd);
       sKeys.put("layout/dialog_set_logo_layout_0", R.layout.dialog_set_logo_layout);
-      sKeys.put("layout/dialog_set_logo_layout_2_0", R.layout.dialog_set_logo_layout_2);
+      sKeys.put("layout/dialog_set_logo_layout2_0", R.layout.dialog_set_logo_layout2);
       sKeys.put("layout/dialog_set_password_layout_0", R.layout.dialog_set_password_layout);
       sKeys.put("layout/dialog_share_layout_0", R.layout.dialog_share_layout);
       sKeys.put("layout/dialog_tips_layout_0", R.layout.dialog_tips_layout);

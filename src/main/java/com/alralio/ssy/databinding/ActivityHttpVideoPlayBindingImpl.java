@@ -138,7 +138,7 @@ public class ActivityHttpVideoPlayBindingImpl extends ActivityHttpVideoPlayBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             // With a null page, null is passed and the LinearLayout gets no back-click handler.
-            BindingAdapters.bindOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null);
+            BindingAdapters.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener, null);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

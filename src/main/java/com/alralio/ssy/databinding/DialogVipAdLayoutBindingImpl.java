@@ -1,6 +1,5 @@
 package com.alralio.ssy.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -140,7 +139,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
                     }
 
                     // read (countDown.getValue()) + ("")
-                    countDownText = a_2.f("" + countDownValue, "");
+                    countDownText = "" + countDownValue + "";
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

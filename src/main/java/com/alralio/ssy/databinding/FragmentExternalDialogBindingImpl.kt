@@ -124,8 +124,8 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, Activit
         }
         // The listeners never change, so they are attached only on a full rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.bindClick(btnOpen, callback38, null)
-            BindingAdapters.bindClick(ivClose, callback37, null)
+            BindingAdapters.setOnClick(btnOpen, callback38, null)
+            BindingAdapters.setOnClick(ivClose, callback37, null)
         }
         if (hasHint) {
             val guideView = this.tvGuide

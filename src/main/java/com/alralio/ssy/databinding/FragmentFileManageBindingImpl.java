@@ -21,17 +21,17 @@ import com.alralio.ssy.R;
 import com.alralio.ssy.module.filemanage.FileManageFragment;
 import com.alralio.ssy.module.filemanage.FileManageViewModel;
 
-import adapter.BindingAdapters;
+import binding.BindingAdapters;
 
-import callback.OnClickListener;
+import callback.ActivityClickCallback;
 
-import dimen.DpViewHelper;
+import viewsize.DpViewHelper;
 
 /**
  * Binds fragment_file_manage. The two tab views' backgrounds follow viewModel.oTabIndexVal, and
  * clicking a tab switches viewPager.
  */
-public class FragmentFileManageBindingImpl extends FragmentFileManageBinding implements OnClickListener.Callback {
+public class FragmentFileManageBindingImpl extends FragmentFileManageBinding implements ActivityClickCallback.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,8 +75,8 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
         setRootTag(root);
         // Source ids 1 and 2 are what _internalCallbackOnClick switches on, so these must match
         // its cases.
-        mCallback3 = new OnClickListener(this, 1);
-        mCallback4 = new OnClickListener(this, 2);
+        mCallback3 = new ActivityClickCallback(this, 1);
+        mCallback4 = new ActivityClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -218,10 +218,10 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
         // Heights and click listeners are set only on a full rebind. Tab value changes do not redo
         // them.
         if ((dirtyFlags & 0x8L) != 0) {
-            DpViewHelper.setHeight(this.mboundView1, 67.0F);
-            DpViewHelper.setHeight(this.mboundView2, 67.0F);
+            DpViewHelper.setDp(this.mboundView1, 67.0F);
+            DpViewHelper.setDp(this.mboundView2, 67.0F);
             BindingAdapters.setOnClick(this.mboundView2, mCallback3, null);
-            DpViewHelper.setHeight(this.mboundView3, 67.0F);
+            DpViewHelper.setDp(this.mboundView3, 67.0F);
             BindingAdapters.setOnClick(this.mboundView3, mCallback4, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {

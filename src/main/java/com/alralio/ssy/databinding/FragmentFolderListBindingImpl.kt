@@ -75,7 +75,7 @@ class FragmentFolderListBindingImpl : FragmentFolderListBinding {
                 pageToClickListenerAndroidViewViewOnClickListener = listener.setValue(it)
             }
         }
-        if ((dirtyFlags and 0x3L) != 0L) BindingAdapters.bindClick(boundView1, pageToClickListenerAndroidViewViewOnClickListener, null)
+        if ((dirtyFlags and 0x3L) != 0L) BindingAdapters.setOnClick(boundView1, pageToClickListenerAndroidViewViewOnClickListener, null)
     }
 
     companion object {

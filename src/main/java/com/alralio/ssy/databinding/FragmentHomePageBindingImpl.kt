@@ -22,7 +22,7 @@ import com.alralio.ssy.module.home_page.OpenPrivateRoomAction
 import com.alralio.ssy.util.DialogConfigLambda
 import com.alralio.ssy.views.FontTextView
 import com.rainy.dialog.DialogBuilder
-import lb.c
+import org.greenrobot.eventbus.EventBus
 import binding.BindingAdapters
 import event.RefreshEvent
 import callback.ActivityClickCallback
@@ -177,13 +177,13 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
         // The four space and text listeners are fixed callbacks, so they are attached only on a
         // full rebind.
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.bindClick(imHomeSpace1, callback8, null)
-            BindingAdapters.bindClick(imHomeSpace2, callback9, null)
-            BindingAdapters.bindClick(imHomeSpace3, callback10, null)
-            BindingAdapters.bindClick(boundView2, callback7, null)
+            BindingAdapters.setOnClick(imHomeSpace1, callback8, null)
+            BindingAdapters.setOnClick(imHomeSpace2, callback9, null)
+            BindingAdapters.setOnClick(imHomeSpace3, callback10, null)
+            BindingAdapters.setOnClick(boundView2, callback7, null)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            BindingAdapters.bindClick(imMine, pageToClickListenerAndroidViewViewOnClickListener, null)
+            BindingAdapters.setOnClick(imMine, pageToClickListenerAndroidViewViewOnClickListener, null)
         }
     }
 
@@ -207,9 +207,9 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
     class OnClickListenerImpl : View.OnClickListener {
         private var value: HomePageFragment? = null
         override fun onClick(view: View) {
-            // The click posts a RefreshEvent through c.b() and then records the click for
+            // The click posts a RefreshEvent through EventBus.getDefault() and then records the click for
             // tracking.
-            c.b().e(RefreshEvent())
+            EventBus.getDefault().post(RefreshEvent())
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
         }
         fun setValue(value: HomePageFragment?): OnClickListenerImpl? {

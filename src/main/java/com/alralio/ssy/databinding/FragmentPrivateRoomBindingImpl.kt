@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.Converters
 import androidx.lifecycle.LiveData
-import bindingadapter.BindingAdapters
+import binding.BindingAdapters
 import callback.ActivityClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.permission.PermissionRequester
@@ -28,8 +28,8 @@ import com.alralio.ssy.module.home_page.private_room.RestoreSelectedLambda
 import com.alralio.ssy.module.home_page.private_room.RestoreSelectedLambda2
 import com.alralio.ssy.module.home_page.private_room.DeleteSelectedLambda2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import ui.DpViewHelper
-import util.ToastUtils
+import viewsize.DpViewHelper
+import toast.ToastUtils
 
 class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClickCallback.Callback {
    
@@ -84,7 +84,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                         // An empty list shows a toast and returns before select mode is entered or
                         // the title is updated.
                         if (it.viewModel.galleries.size == 0) {
-                            ToastUtils.showToast(it, "这里什么都没有哦~")
+                            ToastUtils.show(it, "这里什么都没有哦~")
                             return
                         }
                         // The !! requires selectMode to hold a value before this click. If select
@@ -103,7 +103,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                         }
                     } else {
                         if (it.viewModel.videos.size == 0) {
-                            ToastUtils.showToast(it, "这里什么都没有哦~")
+                            ToastUtils.show(it, "这里什么都没有哦~")
                             return
                         }
                         if (it.viewModel.selectMode.value!!) {
@@ -206,7 +206,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                             // Only the video tab limits restoring. Four or more selected videos
                             // give a toast and no dialog, while the gallery tab has no limit.
                             if (vs.size > 3) {
-                                ToastUtils.showToast(it, "最大只能同时导出3个视频!")
+                                ToastUtils.show(it, "最大只能同时导出3个视频!")
                                 return
                             }
                             val activity = it.requireActivity()
@@ -563,14 +563,14 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                 BindingAdapters.setOnClick(mboundView12, mCallback43, null)
                 BindingAdapters.setOnClick(mboundView13, mCallback44, null)
                 BindingAdapters.setOnClick(mboundView2, mCallback39, null)
-            DpViewHelper.applyDp(mboundView5, 67.0f)
-            DpViewHelper.applyDp(mboundView6, 67.0f)
+            DpViewHelper.setDp(mboundView5, 67.0f)
+            DpViewHelper.setDp(mboundView6, 67.0f)
                 BindingAdapters.setOnClick(mboundView6, mCallback40, null)
-            DpViewHelper.applyDp(mboundView7, 67.0f)
+            DpViewHelper.setDp(mboundView7, 67.0f)
                 BindingAdapters.setOnClick(mboundView7, mCallback41, null)
-            DpViewHelper.applyDp(tvConfirm, 67.0f)
+            DpViewHelper.setDp(tvConfirm, 67.0f)
                 BindingAdapters.setOnClick(tvConfirm, mCallback45, null)
-            DpViewHelper.applyDp(tvSelectTitle, 67.0f)
+            DpViewHelper.setDp(tvSelectTitle, 67.0f)
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
 

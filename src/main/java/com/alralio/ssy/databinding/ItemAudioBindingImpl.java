@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.alralio.ssy.R;
 
-import viewstyle.DpViewHelper;
+import viewsize.DpViewHelper;
 
 public class ItemAudioBindingImpl extends ItemAudioBinding {
 
@@ -135,7 +135,7 @@ public class ItemAudioBindingImpl extends ItemAudioBinding {
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            DpViewHelper.setRadiusDp(this.mboundView0, (float) 10.0f);
+            DpViewHelper.setDp(this.mboundView0, (float) 10.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,7 +1,5 @@
 package com.alralio.ssy.databinding;
 
-import textformat.CountFormatter;
-
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -127,7 +125,7 @@ public class ItemEmoteLayoutBindingImpl extends ItemEmoteLayoutBinding {
                 }
 
 
-                viewModelFaceContentsCountText = CountFormatter.format(viewModelFaceContentsSizeInt0, "");
+                viewModelFaceContentsCountText = viewModelFaceContentsSizeInt0 + "";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

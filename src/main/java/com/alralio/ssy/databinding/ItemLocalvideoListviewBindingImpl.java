@@ -1,6 +1,5 @@
 package com.alralio.ssy.databinding;
 
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
-import helper.DpViewHelper;
+import binding.BindingAdapters;
+import viewsize.DpViewHelper;
 
 public class ItemLocalvideoListviewBindingImpl extends ItemLocalvideoListviewBinding {
 
@@ -142,7 +141,7 @@ public class ItemLocalvideoListviewBindingImpl extends ItemLocalvideoListviewBin
 
 
                     // read ((viewModel.createTime) + ('')) + (viewModel.videoSize)
-                    viewModelCreateTimeWithSize = a_2.f(a_2.f(viewModelCreateTime, ""), viewModelVideoSize);
+                    viewModelCreateTimeWithSize = viewModelCreateTime + "" + viewModelVideoSize;
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -151,7 +150,7 @@ public class ItemLocalvideoListviewBindingImpl extends ItemLocalvideoListviewBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelCreateTimeWithSize);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            DpViewHelper.setCornerRadius(this.mboundView1, 8.0f);
+            DpViewHelper.setDp(this.mboundView1, 8.0f);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.tvBtnDelete.setOnClickListener(onItemClickListener);

@@ -194,7 +194,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
             tvTime.text = SimpleDateFormat("yyyy-MM-dd").format(Date(androidxDatabindingViewDataBindingSafeUnboxViewModelTimestamp))
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            BindingAdapters.setImageResource(this.ivSelect, viewModelIsSelectViewModelIvSelectAndroidDrawableItemVideoSelectedViewModelIvSelectAndroidDrawableItemVideoUnselected)
+            BindingAdapters.setImageRes(this.ivSelect, viewModelIsSelectViewModelIvSelectAndroidDrawableItemVideoSelectedViewModelIvSelectAndroidDrawableItemVideoUnselected)
         }
         if (dirtyFlags and 0x19L != 0L) {
             BindingAdapters.setVisible(this.ivSelect, viewModelSelectStatus)

@@ -31,8 +31,8 @@ import com.alralio.ssy.module.home_page.privacy_gallery.PrivacyGalleryListFragme
 import com.alralio.ssy.module.home_page.privacy_gallery.PrivacyGalleryListViewModel
 import com.alralio.ssy.module.home_page.privacy_gallery.TrueProvider
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import util.ToastUtils
-import widget.DpViewHelper
+import toast.ToastUtils
+import viewsize.DpViewHelper
 
 /**
  * Binds the privacy gallery list screen. The 3 passed to the base class is the number of observed
@@ -352,9 +352,9 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             BindingAdapters.setOnClick(editLayout, mCallback2, null)
             BindingAdapters.setOnClick(deleteButton, mCallback3, null)
             BindingAdapters.setOnClick(restoreButton, mCallback4, null)
-            DpViewHelper.setSizeDp(tvConfirm, 67.0f)
+            DpViewHelper.setDp(tvConfirm, 67.0f)
             BindingAdapters.setOnClick(tvConfirm, mCallback5, null)
-            DpViewHelper.setSizeDp(tvSelectTitle, 67.0f)
+            DpViewHelper.setDp(tvSelectTitle, 67.0f)
         }
         if (dirtyFlags and 0x32L != 0L) {
             BindingAdapters.setVisible(selectAllLayout, ViewModelSelectAllEnabledLiveData_Mine_selectAllEnabledLiveData_androidin)

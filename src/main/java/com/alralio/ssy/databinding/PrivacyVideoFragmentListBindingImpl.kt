@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bindingadapter.BindingAdapters
+import binding.BindingAdapters
 import callback.ActivityClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.welsalia.permission.PermissionRequester
@@ -28,8 +28,8 @@ import com.alralio.ssy.module.home_page.privacy_video.RestoreSelectedVideos
 import com.alralio.ssy.module.home_page.privacy_video.TrueLambda
 import com.alralio.ssy.module.home_page.privacy_video.UnitLambda
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import util.ToastUtils
-import viewhelper.DpViewHelper
+import toast.ToastUtils
+import viewsize.DpViewHelper
 
 class PrivacyVideoFragmentListBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -416,30 +416,30 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
         }
 
         if (flags and 0x28L != 0L) {
-            BindingAdapters.bindClick(leftBackLayout, backListener, null)
-            BindingAdapters.bindClick(closeHintIcon, closeHintListener, null)
+            BindingAdapters.setOnClick(leftBackLayout, backListener, null)
+            BindingAdapters.setOnClick(closeHintIcon, closeHintListener, null)
         }
 
         if (flags and 0x34L != 0L) {
             TextViewBindingAdapter.setText(selectAllText, selectAllTextValue)
-            BindingAdapters.bindVisible(exportLayout, exportLayoutVisible)
-            BindingAdapters.bindVisible(editModeLayout, editModeVisible)
+            BindingAdapters.setVisible(exportLayout, exportLayoutVisible)
+            BindingAdapters.setVisible(editModeLayout, editModeVisible)
         }
 
         // Click handlers and size adjustments do not depend on data, so they are applied only on a
         // full rebind.
         if (flags and 0x20L != 0L) {
-            BindingAdapters.bindClick(selectAllText, callback46, null)
-            BindingAdapters.bindClick(exportLayout, callback47, null)
-            BindingAdapters.bindClick(deleteButton, callback48, null)
-            BindingAdapters.bindClick(restoreButton, callback49, null)
-            DpViewHelper.applyDp(tvConfirm, 67f)
-            BindingAdapters.bindClick(tvConfirm, callback50, null)
-            DpViewHelper.applyDp(tvSelectTitle, 67f)
+            BindingAdapters.setOnClick(selectAllText, callback46, null)
+            BindingAdapters.setOnClick(exportLayout, callback47, null)
+            BindingAdapters.setOnClick(deleteButton, callback48, null)
+            BindingAdapters.setOnClick(restoreButton, callback49, null)
+            DpViewHelper.setDp(tvConfirm, 67f)
+            BindingAdapters.setOnClick(tvConfirm, callback50, null)
+            DpViewHelper.setDp(tvSelectTitle, 67f)
         }
 
         if (flags and 0x32L != 0L) {
-            BindingAdapters.bindVisible(selectableLayout, selectableVisible)
+            BindingAdapters.setVisible(selectableLayout, selectableVisible)
         }
 
         if (flags and 0x31L != 0L) {

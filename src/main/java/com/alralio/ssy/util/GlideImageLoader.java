@@ -3,13 +3,17 @@ package com.alralio.ssy.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.luck.picture.lib.photoview.PhotoView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.luck.picture.lib.R;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
- * Every method returns without loading anything when d.h(context) is false.
+ * Every method returns without loading anything when ActivityCompatHelper.assertValidRequest(context) is false.
  */
-public final class GlideImageLoader implements v6.a_2 {
+public final class GlideImageLoader implements ImageEngine {
 
     /**
      * INSTANCE is built on first access to InstanceHolder. JVM class initialization keeps it a
@@ -20,77 +24,74 @@ public final class GlideImageLoader implements v6.a_2 {
     }
 
     @Override
-    public final void a(Context context,
-                        PhotoView imageView,
+    public final void loadImage(Context context,
+                        ImageView imageView,
                         String url,
                         int width, int height) {
-        // Size comes from the caller's width and height. d and e instead fix 180x180 and 200x200.
-        if (!com.google.gson.internal.d.h(context)) {
+        // Size comes from the caller's width and height. The album cover and grid loaders instead fix 180x180 and 200x200.
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        ((com.bumptech.glide.l_2) com.bumptech.glide.b.c(context).f(context)
-                .k(url)
-                .k(width, height))
-                .B(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(width, height)
+                .into(imageView);
     }
 
     @Override
-    public final void d(Context context, String url, ImageView imageView) {
-        if (!com.google.gson.internal.d.h(context)) {
+    public final void loadAlbumCover(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        p3.a_2 options = (com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) com.bumptech.glide.b.c(context).f(context)
-                .i()
-                .D(url)
-                .k(180, 180))
-                .r();
-        // 居中裁剪与圆角组合变换
-        y2.h_2[] transformations = {new h3.i_2(), new h3.u_2()};
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) options
-                .v(new y2.c<>(transformations), true))
-                .l())
-                .B(imageView);
+        Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                // 居中裁剪与圆角组合变换
+                .transform(new CenterCrop(), new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
-    public final void e(Context context, String url, ImageView imageView) {
-        if (!com.google.gson.internal.d.h(context)) {
+    public final void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        // Fixed 200x200 request; the transformation is paired with DownsampleStrategy.c.
-        p3.a_2 options = (com.bumptech.glide.l_2) com.bumptech.glide.b.c(context).f(context)
-                .k(url)
-                .k(200, 200);
-        ((com.bumptech.glide.l_2) ((com.bumptech.glide.l_2) options
-                .t(DownsampleStrategy.c, new h3.i_2()))
-                .l())
-                .B(imageView);
+        // Fixed 200x200 request; centerCrop pairs CenterCrop with DownsampleStrategy.CENTER_OUTSIDE.
+        Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
-    public final void f(Context context, String url, PhotoView imageView) {
-        if (!com.google.gson.internal.d.h(context)) {
+    public final void loadImage(Context context, String url, ImageView imageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // No size or transformation is set, unlike the other loaders.
-        com.bumptech.glide.b.c(context).f(context)
-                .k(url)
-                .B(imageView);
+        Glide.with(context)
+                .load(url)
+                .into(imageView);
     }
 
     @Override
-    public final void b(Context context) {
-        if (!com.google.gson.internal.d.h(context)) {
+    public final void pauseRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        com.bumptech.glide.b.c(context).f(context).l();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
-    public final void c(Context context) {
-        if (!com.google.gson.internal.d.h(context)) {
+    public final void resumeRequests(Context context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        com.bumptech.glide.b.c(context).f(context).m();
+        Glide.with(context).resumeRequests();
     }
 }

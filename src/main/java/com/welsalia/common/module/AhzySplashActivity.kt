@@ -54,7 +54,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
                 common.edit().putBoolean(KEY_INTRO_SHOWN, true).apply()
                 navigateToIntro()
             }
-            !password.isNullOrEmpty() -> IntentStarter.startFragment(IntentStarter(this), CalculatorFragment::class.java)
+            !password.isNullOrEmpty() -> IntentStarter(this).startFragment(CalculatorFragment::class.java)
             else -> HomeTabActivity.HomeTabLauncher.start(this)
         }
         finish()

@@ -6,9 +6,9 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable
-import h3.j_2
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import image.ImageLoader
-import x2.l_2
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 
 object BindingAdapters {
 
@@ -30,13 +30,13 @@ object BindingAdapters {
     @JvmStatic
     fun loadGif(imageView: ImageView, resId: Int) {
         // A fresh instance per bind, passed to both transforms below.
-        val transformation = j_2()
+        val transformation = CenterInside()
 
         // The same transformation is applied to bitmaps and to animated WebP drawables
         Glide.with(imageView)
             .load(resId)
             .optionalTransform(transformation)
-            .optionalTransform(WebpDrawable::class.java, l_2(transformation))
+            .optionalTransform(WebpDrawable::class.java, WebpDrawableTransformation(transformation))
             .into(imageView)
     }
 }

@@ -8,7 +8,7 @@ import com.alralio.ssy.databinding.ItemLocalvideoListviewBinding
 class LocalVideoDeleteListener(val adapter: LocalVideoAdapter, val binding: ItemLocalvideoListviewBinding, val model: LocalVideoModel) : View.OnClickListener{
     override fun onClick(v: View) {
         // Position is read at click time, so it stays right after earlier rows are removed.
-        adapter.e_3?.a(adapter,binding.tvBtnDelete,adapter.getItemPosition(model))
+        adapter.getOnItemClickListener()?.onItemClick(adapter,binding.tvBtnDelete,adapter.getItemPosition(model))
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -8,7 +8,6 @@ import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.ShareBean
 import com.alralio.ssy.databinding.DialogShareLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.R as DialogR
 
 /**
  * Configures a full-width bottom sheet with a 60% dim and a three-column grid of share targets.
@@ -20,7 +19,7 @@ class ShareDialogConfigurator(
         dialog.layoutId = R.layout.dialog_share_layout
         dialog.widthScale(1.0f)
         dialog.dimAmount(0.6F)
-        dialog.animStyle = DialogR.style.SheetDialogAnimation
+        dialog.animStyle = R.style.SheetDialogAnimation
         dialog.gravity(Gravity.BOTTOM)
 
 

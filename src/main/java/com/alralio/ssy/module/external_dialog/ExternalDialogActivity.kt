@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.alralio.ssy.databinding.FragmentExternalDialogBinding
 import com.alralio.ssy.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

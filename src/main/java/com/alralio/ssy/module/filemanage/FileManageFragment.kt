@@ -10,9 +10,9 @@ import com.alralio.ssy.databinding.FragmentFileManageBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.module.filemanage.audio.AudioListFragment
 import event.ChangeTabEvent
-import eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.ToastUtils
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtils
 
 class FileManageFragment : MYBaseFragment<FragmentFileManageBinding, FileManageViewModel>() {
     private val mViewModel : FileManageViewModel by viewModel()
@@ -86,7 +86,7 @@ class FileManageFragment : MYBaseFragment<FragmentFileManageBinding, FileManageV
     object PostChangeTabEvent: () -> Unit {
         override fun invoke() {
             // AudioListFragment subscribes to this event and reloads its list when it arrives.
-            EventBus.b().e(ChangeTabEvent())
+            EventBus.getDefault().post(ChangeTabEvent())
         }
     }
 }

@@ -20,7 +20,7 @@ import com.alralio.ssy.module.home_page.set_password_explain.set_password.SetPas
 import com.alralio.ssy.module.home_page.window.WindowSetFragment
 import com.lbj.licommon.help.AdHelper
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment(), HomePageViewModel.BackPageListener {
 

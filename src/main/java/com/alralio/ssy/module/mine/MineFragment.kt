@@ -6,8 +6,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.alralio.ssy.databinding.FragmentMineBinding
 import com.lbj.licommon.help.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class MineFragment: AhzyMineFragment() {
     /**
@@ -17,8 +17,8 @@ class MineFragment: AhzyMineFragment() {
     val viewModelLazy = viewModel<MineViewModel>()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.translucent(requireActivity())
-        StatusBarUtils.setStatusBarLightMode(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         (mViewBinding as FragmentMineBinding).lifecycleOwner = this
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModelLazy.value

@@ -12,8 +12,8 @@ import com.welsalia.common.widget.VideoItemClickListener
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.FragmentIntroBinding
 import com.alralio.ssy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Holds a two-page intro pager and records the selected page in currentPage.
@@ -32,8 +32,8 @@ class IntroFragment : MYBaseFragment() {
             page = this@IntroFragment
             lifecycleOwner = this@IntroFragment
         }
-        StatusBarUtils.setTranslucent(activity)
-        StatusBarUtils.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // With only two pages, this keeps both attached while swiping.
         getBinding<FragmentIntroBinding>().guideVp.offscreenPageLimit = 2
         getBinding<FragmentIntroBinding>().guideVp.adapter = object : PagerAdapter() {

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.alralio.ssy.R
-import util.StatusBarUtils
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SplashActivity0 : AhzySplashActivity() {
     var progressBar: ProgressBar? = null
@@ -26,8 +26,8 @@ class SplashActivity0 : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setLightMode(this)
-        StatusBarUtils.setTranslucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
 
         // Looked up after super.onCreate. These stay null if the layout lacks these ids, and
         // updates are then skipped.

@@ -3,11 +3,11 @@ package com.alralio.ssy.module.splash
 import android.content.Context
 import android.os.Bundle
 import android.widget.ProgressBar
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.welsalia.base.util.FragmentLauncher
 import com.welsalia.common.module.AhzySplashActivity
 import com.alralio.ssy.R
-import util.StatusBarUtils
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SplashActivityHot : AhzySplashActivity() {
     var progressBar: ProgressBar? = null
@@ -35,8 +35,8 @@ class SplashActivityHot : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setLightMode(this)
-        StatusBarUtils.setTranslucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
 
         // The chosen layout may lack progress_bar. In that case progressBar stays null and
         // progress updates are skipped.

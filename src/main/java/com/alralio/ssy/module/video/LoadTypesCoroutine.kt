@@ -17,8 +17,8 @@ class LoadTypesCoroutine(private val videoFragment: VideoFragment) {
             // 设置适配器
             videoFragment.adapter = VideoTypeAdapter(videoFragment, videoFragment.v())
             val adapter = videoFragment.adapter
-            adapter?.e_3 = videoFragment.itemClickListener // 设置点击监听器
-            adapter?.d_3 = videoFragment.videoTypes
+            adapter?.setOnItemClickListener(videoFragment.itemClickListener) // 设置点击监听器
+            adapter?.setNewInstance(videoFragment.videoTypes)
             (videoFragment.g() as FragmentVideoBinding).recyclerView.adapter = videoFragment.adapter // 将适配器设置到RecyclerView
 
             // Runs last, after videoTypes and the adapter have been assigned.

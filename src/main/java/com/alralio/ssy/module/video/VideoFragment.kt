@@ -11,10 +11,11 @@ import com.alralio.ssy.data.bean.VideoTypeBean
 import com.alralio.ssy.databinding.FragmentVideoBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * A horizontal list of video types above a pager that holds one VideoListFragment per type.
@@ -34,8 +35,8 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
         CoroutineScope(Dispatchers.Main).launch {
             videoTypes = viewModel.fetchTypes().toMutableList()
             adapter = VideoTypeAdapter(this@VideoFragment,viewModel)
-            adapter?.e_3 = itemClickListener
-            adapter?.data = videoTypes
+            adapter?.setOnItemClickListener(itemClickListener)
+            adapter?.setNewInstance(videoTypes)
             _viewBinding.recyclerView.adapter = adapter
             setupViewPager()
         }
@@ -43,8 +44,8 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
         viewModel.pageLiveData.postValue(0)
     }
 
-    private val itemClickListener = object : a5.a_2 {
-        override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    private val itemClickListener = object : OnItemClickListener {
+        override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             println("Item clicked at position: $position")
             // The clicked position is published as the current page. It indexes videoTypes, the
             // same list set as the adapter's data.

@@ -15,10 +15,10 @@ import com.alralio.ssy.databinding.FragmentAudioListviewBinding
 import com.alralio.ssy.module.base.MYBaseListFragment
 import com.lbj.licommon.help.AdHelper
 import event.ChangeTabEvent
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AudioListFragment : MYBaseListFragment() {
     companion object {
@@ -55,7 +55,7 @@ class AudioListFragment : MYBaseListFragment() {
         AdHelper.loadAd(this, (mViewBinding as FragmentAudioListviewBinding).adView)
         // Registers for ChangeTabEvent here, and onDestroy unregisters it, so refreshes arrive
         // only while the fragment exists.
-        EventBus.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onPause() {
@@ -102,6 +102,6 @@ class AudioListFragment : MYBaseListFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        EventBus.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 }

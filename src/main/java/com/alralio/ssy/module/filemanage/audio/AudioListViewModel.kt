@@ -8,7 +8,6 @@ import android.os.Build
 import android.provider.MediaStore
 import com.alralio.ssy.data.bean.AudioBean
 import com.alralio.ssy.module.base.MYBaseListViewModel
-import helper.ImportFolderAction
 import helper.PermissionChecker
 
 class AudioListViewModel(app: Application) : MYBaseListViewModel(app) {
@@ -19,9 +18,7 @@ class AudioListViewModel(app: Application) : MYBaseListViewModel(app) {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        val list = ImportFolderAction.toArrayList(
-            re
-        )
+        val list = re.toList()
         // Without storage permission, the result is empty and MediaStore is never queried.
         return if (PermissionChecker.isGranted(app, list)) {
             val audioList: MutableList<AudioBean> = mutableListOf()

@@ -10,8 +10,8 @@ import com.alralio.ssy.data.bean.ImageBean
 import com.alralio.ssy.databinding.FragmentLookPhotoBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.util.MediaScanner
-import org.koin.android.viewmodel.ext.android.viewModel
-import wb.b
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class LookPhotoFragment : MYBaseFragment<FragmentLookPhotoBinding, LookPhotoViewModel>() {
     companion object {
@@ -19,7 +19,7 @@ class LookPhotoFragment : MYBaseFragment<FragmentLookPhotoBinding, LookPhotoView
     }
     // the fragment arguments are handed to the view model
     private val viewModel: LookPhotoViewModel by viewModel {
-        b.a(arguments)
+        parametersOf(arguments)
     }
 
     private val displayName by lazy {

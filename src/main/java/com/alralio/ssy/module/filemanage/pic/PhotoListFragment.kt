@@ -14,10 +14,11 @@ import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.ImageBean
 import com.alralio.ssy.databinding.FragmentPhotoListviewBinding
 import com.alralio.ssy.module.base.MYBaseListFragment
-import lb.c
-import lb.k_2
+import event.ChangeTabEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhotoListFragment : MYBaseListFragment<FragmentPhotoListviewBinding, PhotoListViewModel, ImageBean>() {
     private val viewModel: PhotoListViewModel by viewModel()
@@ -64,21 +65,21 @@ class PhotoListFragment : MYBaseListFragment<FragmentPhotoListviewBinding, Photo
         mViewBinding.lifecycleOwner = this
         // Paired with the matching call in onDestroyView, so each view creation is balanced by one
         // teardown.
-        c.b().i(this)
+        EventBus.getDefault().register(this)
         com.lbj.licommon.help.c.c(this, mViewBinding.adView)
     }
     /**
-     * Handled on the main thread. Any n2.c event triggers o() on the view model, and none of the
+     * Handled on the main thread. Any ChangeTabEvent triggers o() on the view model, and none of the
      * event's fields are read.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
-    fun refreshData(changeTabEvent: n2.c) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun refreshData(changeTabEvent: ChangeTabEvent) {
         viewModel.o()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     companion object {

@@ -6,8 +6,7 @@ import android.database.Cursor
 import android.provider.MediaStore
 import com.alralio.ssy.data.bean.ImageBean
 import com.alralio.ssy.module.base.MYBaseListViewModel
-import d6.b0_2
-import d6.i_2
+import helper.PermissionChecker
 import me.jessyan.autosize.utils.LogUtils
 
 class PhotoListViewModel(app: Application ) : MYBaseListViewModel<ImageBean>(app) {
@@ -17,7 +16,7 @@ class PhotoListViewModel(app: Application ) : MYBaseListViewModel<ImageBean>(app
      * permissions this returns an empty list.
      */
     override suspend fun a(): List<ImageBean> {
-        if (i_2.b(app, b0_2.b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
+        if (PermissionChecker.isGranted(app, listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
             val picList = mutableListOf<ImageBean>()
             var cursor: Cursor? = null
             try {

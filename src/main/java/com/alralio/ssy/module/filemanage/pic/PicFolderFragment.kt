@@ -12,7 +12,7 @@ import com.alralio.ssy.module.base.MYBaseListFragment
 import com.alralio.ssy.util.MediaScanner
 import me.jessyan.autosize.utils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 internal class PicFolderFragment:MYBaseListFragment(){
     /**
@@ -35,8 +35,8 @@ internal class PicFolderFragment:MYBaseListFragment(){
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.translucent(activity)
-        StatusBarUtils.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
         mViewBinding.tvTitle.text = displayName

@@ -16,8 +16,8 @@ import com.alralio.ssy.databinding.FragmentCourseBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.util.PlayerResumeObserver
 import com.alralio.ssy.util.PlayerPagerObserver
-import app.di.CacheModules
-import org.koin.android.viewmodel.ext.android.viewModel
+import app.di.videoCacheDirQualifier
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 
@@ -60,12 +60,12 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         // 创建一个 DataSource.Factory
         val cacheDataSourceFactory = CacheDataSource.Factory().apply {
             // 设置缓存
-            setCache(KoinJavaComponent.getKoin().get<SimpleCache>(CacheModules.videoCacheDirQualifier))
+            setCache(KoinJavaComponent.getKoin().get<SimpleCache>(videoCacheDirQualifier))
             // 设置写入缓存的 DataSink
             setCacheWriteDataSinkFactory(
                 CacheDataSink.Factory()
                     .setFragmentSize(-1)
-                    .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(CacheModules.videoCacheDirQualifier))
+                    .setCache(KoinJavaComponent.getKoin().get<SimpleCache>(videoCacheDirQualifier))
             )
             // 设置上游 DataSource 的 Factory
             setUpstreamDataSourceFactory(DefaultDataSource.Factory(GlobalContext.get().get<Context>()))

@@ -4,8 +4,8 @@ import android.app.Dialog
 import android.view.View
 import com.alralio.ssy.databinding.DialogDeleteVideoBinding
 import com.rainy.dialog.CommonBindDialog
-import o.f_2
 import java.io.File
+import toast.ToastUtils
 
 /**
  * Confirm button of the delete dialog; deletes the file and refreshes the fragment's list.
@@ -14,7 +14,7 @@ class DeleteVideoClickListener(val file: File, val bindDialog: CommonBindDialog<
                                private val fragment: LocalVideoFragment, val parentDialog: Dialog?): View.OnClickListener {
     override fun onClick(v: View?) {
         if(file.delete()){
-            f_2.d(bindDialog,"已删除成功~")
+            ToastUtils.show(bindDialog,"已删除成功~")
             // Reloads only on a successful delete; the dialog closes either way.
             fragment.loadVideos(fragment.currentType)
         }

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
+import android.text.format.Formatter
 import android.webkit.MimeTypeMap
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -26,11 +27,9 @@ import com.alralio.ssy.module.home_page.privacy_video.video_player.VideoPlayerAc
 import com.alralio.ssy.module.video.VideoViewModel
 import com.alralio.ssy.util.DensityUtils
 import com.rainy.dialog.bindDialog
-import h1.b
-import a5.a_2
 import me.jessyan.autosize.utils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import u7.g_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -47,18 +46,18 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(activity)
-        g_2.d(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mBinding.page=this
 
         val videoType: List<VideoTypeBean> = viewModel.type
         mBinding.rcvVideoType.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val videoTypeAdapter = VideoTypeAdapter(this,viewModel)
-        videoTypeAdapter.d_3 = videoType.toMutableList()
+        videoTypeAdapter.setNewInstance(videoType.toMutableList())
         mBinding.rcvVideoType.adapter =  videoTypeAdapter
         // Selects the first type before any click so the list and the type bar start in step.
         viewModel.pageLiveData.postValue(INITIAL_INDEX)
-        videoTypeAdapter.e_3 = a_2 { adapter, v, position: Int -> viewModel.pageLiveData.postValue(position)
+        videoTypeAdapter.setOnItemClickListener { adapter, v, position: Int -> viewModel.pageLiveData.postValue(position)
             loadVideos(videoType[position].type) }
         // With no types nothing is loaded and the video list stays empty.
         if (videoType.size > 0){
@@ -97,7 +96,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
                             // the device's default time zone.
                             video.createTime = SimpleDateFormat("yyyy-MM-dd").format(Date(dateTaken))
                             video.videoName = cursor.getString(cursor.getColumnIndex("_display_name"))
-                            video.videoSize = b.f0(cursor.getLong(cursor.getColumnIndex("_size")))
+                            video.videoSize = Formatter.formatFileSize(requireContext(), cursor.getLong(cursor.getColumnIndex("_size")))
                             allVideos.add(video)
                         }
                     }
@@ -120,9 +119,9 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
         // A new adapter per load; the click handler reads the videoList captured here, so
         // positions match the rows shown.
         val videoAdapter =  LocalVideoAdapter(this,viewModel)
-        videoAdapter.d_3 = videoList
+        videoAdapter.setNewInstance(videoList)
         mBinding.rcvVideoList.adapter = videoAdapter
-        videoAdapter.e_3 = a_2 { adapter, view, position ->
+        videoAdapter.setOnItemClickListener { adapter, view, position ->
             LogUtils.e("======")
             val model = videoList[position]
             when(view.id){

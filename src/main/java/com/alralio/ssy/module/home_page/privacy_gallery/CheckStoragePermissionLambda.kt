@@ -7,6 +7,8 @@ import android.os.Environment
 import android.provider.Settings
 import com.alralio.ssy.module.external_dialog.ExternalDialogActivity
 import com.alralio.ssy.util.GlideImageLoader
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import java.io.File
 
 class CheckStoragePermissionLambda(
@@ -20,9 +22,9 @@ class CheckStoragePermissionLambda(
         // all-files access is missing.
         val pl = {
             // open the picker with the app's image loader
-            val selectionModel = s1.b(s6.i_2(fragment), 1)
-            selectionModel.a.Z = GlideImageLoader.InstanceHolder.INSTANCE
-            selectionModel.b(MediaSelectCallback(fragment, homeFileDir))
+            val selectionModel = PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
+            selectionModel.setImageEngine(GlideImageLoader.InstanceHolder.INSTANCE)
+            selectionModel.forResult(MediaSelectCallback(fragment, homeFileDir))
         }
         // all-files access is needed before the picker can be used
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {

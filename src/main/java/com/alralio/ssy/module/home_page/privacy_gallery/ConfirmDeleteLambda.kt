@@ -1,7 +1,10 @@
 package com.alralio.ssy.module.home_page.privacy_gallery
 
 import com.welsalia.base.arch.BaseViewModel
+import files.FileUtils
 import java.io.File
+import timber.log.Timber
+import toast.ToastUtils
 
 class ConfirmDeleteLambda(
     private val fragment: PrivacyGalleryListFragment,
@@ -19,7 +22,7 @@ class ConfirmDeleteLambda(
             }
             for (index in selectedFiles.indices) {
                 BaseViewModel.execute(fragment.viewModel) {
-                    ta.b.delete(
+                    FileUtils.delete(
                         File(selectedFiles[index].imgUrl)
                     )
                 }.onSuccess {
@@ -29,10 +32,10 @@ class ConfirmDeleteLambda(
                     if (index == selectedFiles.size - 1) {
                         fragment.viewModel.clearSelection()
                         fragment.viewModel.refreshData()
-                        o.f_2.d(fragment, "文件已删除")
+                        ToastUtils.show(fragment, "文件已删除")
                     }
                 }.onError {
-                    ec.a_2.a.c(it)
+                    Timber.e(it)
                 }
 
             }

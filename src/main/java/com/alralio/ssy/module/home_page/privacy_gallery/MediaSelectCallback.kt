@@ -3,10 +3,13 @@ package com.alralio.ssy.module.home_page.privacy_gallery
 import com.welsalia.base.arch.BaseViewModel
 import com.alralio.ssy.data.bean.PrivacyGallery
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import files.FileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Date
+import timber.log.Timber
 
 /**
  * Each picked item is resolved and copied in its own task, so a failure is logged for that item
@@ -15,8 +18,8 @@ import java.util.Date
 class MediaSelectCallback(
     val fragment: PrivacyGalleryListFragment,
     val homeFileDir: File?,
-) : y6.j_2<LocalMedia> {
-    override fun a(imgList: ArrayList<LocalMedia>) {
+) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
         for (i in imgList.indices) {
             BaseViewModel.execute(fragment.viewModel) {
                 withContext(
@@ -34,10 +37,10 @@ class MediaSelectCallback(
                 val targetPath = "${homeFileDir!!.absolutePath}/${file.name}"
                 val targetFile = File(targetPath)
                 BaseViewModel.execute(fragment.viewModel) {
-                    ta.b.a(
+                    FileUtils.copy(
                         file,
                         targetFile,
-                        a.a_2()
+                        { _, _ -> true }
                     )
                 }.onSuccess {
                     // The record is saved only after the copy succeeds. It holds the source path,
@@ -45,10 +48,10 @@ class MediaSelectCallback(
                     PrivacyGallery(Date().time, path, targetFile.absolutePath, file.name).save()
                     fragment.viewModel.clearSelection()
                 }.onError {
-                    ec.a_2.a.c(it)
+                    Timber.e(it)
                 }
             }.onError {
-                ec.a_2.a.c(it)
+                Timber.e(it)
             }
         }
     }

@@ -16,8 +16,9 @@ import com.alralio.ssy.data.bean.PrivacyGallery
 import com.alralio.ssy.databinding.PrivacyGalleryFragmentListBinding
 import com.alralio.ssy.module.base.MYBaseListFragment
 import com.alralio.ssy.module.home_page.privacy_gallery.photo_flow.PhotoFlowFragment
-import event.PrivacyGalleryCloseEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import event.BackPageEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.page.PageConfig
 
 class PrivacyGalleryListFragment :
@@ -118,7 +119,7 @@ class PrivacyGalleryListFragment :
         get() = LoadMoreType.NONE
 
     override fun onDestroy() {
-        lb.c.b().e(PrivacyGalleryCloseEvent())
+        EventBus.getDefault().post(BackPageEvent())
         super.onDestroy()
     }
 

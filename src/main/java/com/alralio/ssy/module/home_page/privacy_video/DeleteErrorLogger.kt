@@ -1,10 +1,10 @@
 package com.alralio.ssy.module.home_page.privacy_video
 
-import logging.ErrorReporter
+import timber.log.Timber
 
 /**
  * Failures are reported only, with no retry or user message.
  */
 suspend fun DeleteErrorLogger(e: Throwable) {
-    ErrorReporter.instance.report(e)
+    Timber.e(e)
 }

@@ -1,7 +1,7 @@
 package com.alralio.ssy.module.home_page.privacy_video
 
 import com.alralio.ssy.data.bean.PrivacyVideo
-import fileio.FileUtils
+import files.FileUtils
 import java.io.File
 
 /**

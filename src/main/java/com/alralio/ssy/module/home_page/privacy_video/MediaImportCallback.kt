@@ -4,20 +4,20 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTask
 import com.alralio.ssy.data.bean.PrivacyVideo
 import com.luck.picture.lib.entity.LocalMedia
-import fileio.FileUtils
+import files.FileUtils
 import java.io.File
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.ErrorReporter
-import picker.ImagePickCallback
+import timber.log.Timber
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
 class MediaImportCallback(
     private val fragment: PrivacyVideoListFragment,
     private val homeFileDir: File?
-) : ImagePickCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
-    override fun onImagesSelected(imgList: ArrayList<LocalMedia>) {
+    override fun onResult(imgList: ArrayList<LocalMedia>) {
         // Each selected item runs its own resolve task and copy task, so items may finish in any
         // order.
         imgList.forEachIndexed { i, _ ->
@@ -34,20 +34,20 @@ class MediaImportCallback(
                 val targetPath = "${homeFileDir!!.absolutePath}/${originFile.name}"
                 val targetFile = File(targetPath)
                 val copyTask = BaseViewModel.execute(fragment.viewModel) {
-                    FileUtils.copy(originFile, targetFile, android.support.v4.media.a_2())
+                    FileUtils.copy(originFile, targetFile) { _, _ -> true }
                 }
                 CoroutineTask.onSuccess(copyTask) {
                     // The record is saved only after the copy succeeds, keeping both the source
                     // path and the copied file's path.
-                    PrivacyVideo(imgList[i].j, Date().time, path, targetFile.absolutePath, originFile.name).save()
+                    PrivacyVideo(imgList[i].duration, Date().time, path, targetFile.absolutePath, originFile.name).save()
                     fragment.viewModel.resetSelection()
                 }
                 CoroutineTask.onError(copyTask) {
-                    ErrorReporter.instance.report(it)
+                    Timber.e(it)
                 }
             }
             CoroutineTask.onError(resolveTask) {
-                ErrorReporter.instance.report(it)
+                Timber.e(it)
             }
         }
     }

@@ -17,8 +17,9 @@ import com.alralio.ssy.databinding.PrivacyVideoFragmentListBinding
 import com.alralio.ssy.module.base.MYBaseListFragment
 import com.alralio.ssy.module.home_page.privacy_video.video_player.VideoPlayerActivity
 import com.rainy.dialog.DialogBuilder
-import event.PrivacyVideoListClosedEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import event.BackPageEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PrivacyVideoListFragment :
     MYBaseListFragment<PrivacyVideoFragmentListBinding, PrivacyVideoListViewModel, PrivacyVideo>() {
@@ -28,7 +29,7 @@ class PrivacyVideoListFragment :
     private val adapter = createPageAdapter(R.layout.privacy_video_grid_item)
 
     override fun onDestroy() {
-        lb.c.b().e(PrivacyVideoListClosedEvent())
+        EventBus.getDefault().post(BackPageEvent())
         super.onDestroy()
     }
 

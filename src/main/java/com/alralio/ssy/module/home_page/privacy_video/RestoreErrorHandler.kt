@@ -1,10 +1,10 @@
 package com.alralio.ssy.module.home_page.privacy_video
 
-import logging.ErrorReporter
+import timber.log.Timber
 
 /**
  * Restore failures are only reported here, not shown to the user.
  */
 suspend fun restoreErrorHandler(it: Throwable) {
-    ErrorReporter.logError(it)
+    Timber.e(it)
 }

@@ -1,6 +1,5 @@
 package com.alralio.ssy.module.home_page.privacy_video
 
-import callback.MoveFileCallback
 import com.alralio.ssy.data.bean.PrivacyVideo
 import files.FileUtils
 import java.io.File
@@ -11,6 +10,6 @@ import java.io.File
 suspend fun restoreVideoFileSuspend(exportList: List<PrivacyVideo>, i: Int): Boolean {
     return FileUtils.moveFile(
         File(exportList[i].imgUrl),
-        File(exportList[i].imgInitialUrl), MoveFileCallback()
+        File(exportList[i].imgInitialUrl), { _, _ -> true }
     )
 }

@@ -3,7 +3,7 @@ package com.alralio.ssy.module.home_page.private_room
 import com.alralio.ssy.data.bean.PrivacyGallery
 import toast.ToastUtils
 import files.FileUtils
-import errors.ErrorReporter
+import timber.log.Timber
 import java.io.File
 
 /**
@@ -42,7 +42,7 @@ class DeleteSelectedLambda(
                     }
                     fragment.refreshGalleryList()
                 }.onError {
-                    ErrorReporter.Companion.report(it)
+                    Timber.e(it)
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.alralio.ssy.module.home_page.private_room
 
 import com.alralio.ssy.data.bean.PrivacyVideo
 import files.FileUtils
-import logging.ErrorReporter
+import timber.log.Timber
 import toast.ToastUtils
 import java.io.File
 
@@ -30,13 +30,13 @@ class DeleteSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolea
                     if (i == newFile.size - 1) {
                         fragment.viewModel.hideLoading()
                         fragment.viewModel.loadVideos()
-                        ToastUtils.showToast(fragment, "文件已删除")
+                        ToastUtils.show(fragment, "文件已删除")
                     }
                     // Refreshes the list after every successful deletion, not just the last.
                     fragment.refreshVideoList()
                 }
                 job.onError { throwable ->
-                    ErrorReporter.logError(throwable)
+                    Timber.e(throwable)
                 }
 
 

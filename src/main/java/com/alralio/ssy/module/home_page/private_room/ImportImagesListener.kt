@@ -2,11 +2,11 @@ package com.alralio.ssy.module.home_page.private_room
 
 import com.alralio.ssy.data.bean.PrivacyGallery
 import com.luck.picture.lib.entity.LocalMedia
-import fileutil.FileUtils
+import files.FileUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.ErrorReporter
-import picker.ImagePickCallback
+import timber.log.Timber
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.util.Date
 
@@ -17,7 +17,7 @@ import java.util.Date
 class ImportImagesListener(
     private val fragment: PrivateRoomFragment,
     private val homeFileDir: File?
-) : ImagePickCallback<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     override fun onResult(imgList: ArrayList<LocalMedia?>) {
         // Each picked item runs its own chain. A null entry throws at the !! on availablePath.
@@ -33,7 +33,7 @@ class ImportImagesListener(
                 val newFilePath = homeFileDir!!.absolutePath + "/" + oldFile.name
                 val newFile = File(newFilePath)
                 fragment.viewModel.c {
-                    FileUtils.copyFile(oldFile, newFile, androidx.constraintlayout.core.state.c())
+                    FileUtils.copy(oldFile, newFile) { _, _ -> true }
                 }.e {
                     // Stores both the source path and the copied path, with the current time in
                     // milliseconds as the first field.
@@ -43,11 +43,11 @@ class ImportImagesListener(
                     fragment.refreshGalleryList()
                 }
                     .c {
-                        ErrorReporter.logError(it)
+                        Timber.e(it)
                     }
             }
                 .c {
-                    ErrorReporter.logError(it)
+                    Timber.e(it)
                 }
         }
     }

@@ -2,20 +2,22 @@ package com.alralio.ssy.module.home_page.private_room
 
 import com.luck.picture.lib.entity.LocalMedia
 import com.alralio.ssy.data.bean.PrivacyVideo
-import y6.j_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import files.FileUtils
+import timber.log.Timber
 import java.io.File
 import java.util.Date
 
 class MediaImportCallback(
     @JvmField val fragment: PrivateRoomFragment,
     @JvmField val homeFileDir: File?,
-) : j_2<LocalMedia> {
+) : OnResultCallbackListener<LocalMedia> {
 
     /**
      * Each selected item runs its own resolve-then-copy chain, so items import independently and
      * one item's failure does not stop the others.
      */
-    override fun a(imgList: ArrayList<LocalMedia?>) {
+    override fun onResult(imgList: ArrayList<LocalMedia?>) {
         repeat(imgList.size) { index ->
             fragment.viewModel.showMessage("正在导入中,请稍后")
             val importCoroutine = fragment.viewModel.c {
@@ -27,14 +29,14 @@ class MediaImportCallback(
                 // same path in homeFileDir, which must be non-null here.
                 val desPath = File("${homeFileDir!!.absolutePath}/${imageFile.name}")
                 val copyCoroutine = fragment.viewModel.c {
-                    ta.b.a(imageFile, desPath, androidx.constraintlayout.core.state.d())
+                    FileUtils.copy(imageFile, desPath) { _, _ -> true }
                 }
                 // The record is saved and the list refreshed only after the copy succeeds, so a
                 // failed copy leaves no row behind.
                 copyCoroutine.e {
                     val mediaInfo = imgList[index]!!
                     val model = PrivacyVideo(
-                        mediaInfo.j,
+                        mediaInfo.duration,
                         Date().time,
                         imageUri,
                         desPath.absolutePath,
@@ -46,12 +48,12 @@ class MediaImportCallback(
                     fragment.refreshVideoList()
                 }
                 copyCoroutine.c {
-                    ec.a_2.a.c(it)
+                    Timber.e(it)
                 }
             }
             // Failures from either stage go to the same handler.
             importCoroutine.c {
-                ec.a_2.a.c(it)
+                Timber.e(it)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 import com.alralio.ssy.data.bean.PrivacyGallery
 import toast.ToastUtils
 import files.FileUtils
-import errors.ErrorReporter
+import timber.log.Timber
 import java.io.File
 
 /**
@@ -37,7 +37,7 @@ class RestoreSelectedLambda(
                     FileUtils.copy(
                         File(imageGalleryies[i].imgUrl),
                         File(imageGalleryies[i].imgInitialUrl),
-                        androidx.media3.exoplayer.drm.c()
+                        { _, _ -> true }
                     )
                 }.onComplete { boolean ->
                     if (boolean) {
@@ -58,7 +58,7 @@ class RestoreSelectedLambda(
                         ToastUtils.show(fragment, "文件已恢复")
                     }
                 }.onError {
-                    ErrorReporter.Companion.report(it)
+                    Timber.e(it)
                 }
             }
         }

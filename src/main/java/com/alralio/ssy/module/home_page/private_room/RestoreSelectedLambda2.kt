@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import com.alralio.ssy.data.bean.PrivacyVideo
 import files.FileUtils
-import logging.ErrorReporter
+import timber.log.Timber
 import toast.ToastUtils
 import java.io.File
 
@@ -31,7 +31,7 @@ class RestoreSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boole
                     FileUtils.copy(
                         File(newFile.get(i).imgUrl),
                         File(newFile.get(i).imgInitialUrl),
-                        androidx.constraintlayout.core.state.b()
+                        { _, _ -> true }
                     )
                 }
                 job.onSuccess { success ->
@@ -50,12 +50,12 @@ class RestoreSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boole
                     if (i == newFile.size - 1) {
                         fragment.viewModel.hideLoading()
                         fragment.viewModel.loadVideos()
-                        ToastUtils.showToast(fragment, "文件已恢复")
+                        ToastUtils.show(fragment, "文件已恢复")
                     }
                 }
                 // Failures are only logged.
                 job.onError { throwable ->
-                    ErrorReporter.logError(throwable)
+                    Timber.e(throwable)
                 }
 
 

@@ -1,8 +1,8 @@
 package com.alralio.ssy.module.home_page.private_room
 
 import com.alralio.ssy.util.GlideImageLoader
-import selection.SelectionModel
-import selector.ImageSelector
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import java.io.File
 
 class ShowRequestAction(
@@ -14,8 +14,8 @@ class ShowRequestAction(
         // The picker only opens inside the callback given to requestAllFilesAccess. homeFileDir is
         // passed on unchecked.
         fragment.viewModel.requestAllFilesAccess(fragment.requireActivity()) {
-            val selectionModel = SelectionModel(ImageSelector(fragment), 1)
-            selectionModel.config.imageEngine = GlideImageLoader.InstanceHolder.INSTANCE
+            val selectionModel = PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
+            selectionModel.setImageEngine(GlideImageLoader.InstanceHolder.INSTANCE)
             selectionModel.forResult(
                 ImportImagesListener(fragment, homeFileDir)
             )

@@ -1,6 +1,8 @@
 package com.alralio.ssy.module.home_page.private_room
 
 import com.alralio.ssy.util.GlideImageLoader
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import java.io.File
 
 class VideoStorageGrantCallback(
@@ -10,14 +12,13 @@ class VideoStorageGrantCallback(
     override fun invoke() {
         // The picker opens only from inside this callback, after all-files access is granted.
         fragment.viewModel.requestAllFilesAccess(fragment.requireActivity()) {
-            val selector = s6.i_2(fragment)
-            val selectionModel = s1.b(selector, 2)
-            val config: t6.a_2 = selectionModel.a
-            config.Z = GlideImageLoader.InstanceHolder.INSTANCE
-            // Limit the selection to one item in mode 1, otherwise to three
-            config.h = if (config.g != 1) 3 else 1
+            val selector = PictureSelector.create(fragment)
+            val selectionModel = selector.openGallery(SelectMimeType.ofVideo())
+            selectionModel.setImageEngine(GlideImageLoader.InstanceHolder.INSTANCE)
+            // At most three; single-selection mode keeps it to one
+            selectionModel.setMaxSelectNum(3)
             // The chosen media are copied into homeFileDir and recorded by MediaImportCallback.
-            selectionModel.b(MediaImportCallback(fragment, homeFileDir))
+            selectionModel.forResult(MediaImportCallback(fragment, homeFileDir))
         }
     }
 }

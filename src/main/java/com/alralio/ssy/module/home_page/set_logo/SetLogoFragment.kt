@@ -10,9 +10,10 @@ import com.alralio.ssy.R
 import com.alralio.ssy.databinding.FragmentSetLogoBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.util.SpanUtils
-import event.LogoChangedEvent
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtils
+import event.BackPageEvent
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>() {
 
@@ -21,8 +22,8 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
     @SuppressLint("SuspiciousIndentation")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setImmersive(activity)
-        StatusBarUtils.setDarkText(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         binding.apply {
             this.viewModel = this@SetLogoFragment.viewModel
             page = this@SetLogoFragment
@@ -32,12 +33,12 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         }
         binding.tvTopTitle.text = SpanUtils.buildTitleSpan(
             resources.getString(R.string.set_logo_close_title),
-            resources.getColor(com.kwad.sdk.R.color.white),
+            resources.getColor(R.color.white),
             resources.getColor(R.color.ssyBg)
         )
         binding.tvBottomTitle.text = SpanUtils.buildTitleSpan(
             resources.getString(R.string.set_logo_open_title),
-            resources.getColor(com.kwad.sdk.R.color.white),
+            resources.getColor(R.color.white),
             resources.getColor(R.color.ssyBg)
         )
         // icon_status holds the index of the chosen logo, -1 for the default icon
@@ -56,7 +57,7 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
 
 
     override fun onDestroy() {
-        lb.c.b().e(LogoChangedEvent())
+        EventBus.getDefault().post(BackPageEvent())
         super.onDestroy()
     }
 

@@ -2,6 +2,9 @@ package com.alralio.ssy.module.home_page.set_password_explain
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import appcontext.AppContextHolder
+import event.BackPageEvent
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.p_2
 import com.alralio.ssy.databinding.FragmentSetPasswordExplainBinding
@@ -9,8 +12,8 @@ import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.module.home_page.set_password_explain.set_password.SetPasswordFragment
 import com.alralio.ssy.util.DialogConfigLambda
 import com.alralio.ssy.util.SpanUtils
-import org.koin.android.viewmodel.ext.android.viewModel
-import u7.g_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * Explains the file password and opens SetPasswordFragment through verifyAndOpen.
@@ -21,8 +24,8 @@ class SetPasswordExplainFragment : MYBaseFragment() {
     @SuppressLint("SuspiciousIndentation")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        g_2.f(activity)
-        g_2.d(activity)
+        QMUIStatusBarHelper.translucent(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         (g()  as FragmentSetPasswordExplainBinding).viewModel = viewModel
         (g()  as FragmentSetPasswordExplainBinding).page = this
         (g()  as FragmentSetPasswordExplainBinding).lifecycleOwner = viewLifecycleOwner
@@ -30,13 +33,13 @@ class SetPasswordExplainFragment : MYBaseFragment() {
         (g()  as FragmentSetPasswordExplainBinding).tvTopTitle.text =
             SpanUtils.buildTitleSpan(
                 resources.getString(com.alralio.ssy.R.string.string_pwd_top_title),
-                resources.getColor(com.kwad.sdk.R.color.white),
+                resources.getColor(com.alralio.ssy.R.color.white),
                 resources.getColor(2131099722)
             )
         (g()  as FragmentSetPasswordExplainBinding).tvBottomTitle.text =
             SpanUtils.buildTitleSpan(
                 resources.getString(com.alralio.ssy.R.string.string_pwd_bottom_title),
-                resources.getColor(com.kwad.sdk.R.color.white),
+                resources.getColor(com.alralio.ssy.R.color.white),
                 resources.getColor(2131099722)
             )
 
@@ -48,7 +51,7 @@ class SetPasswordExplainFragment : MYBaseFragment() {
      * the password screen.
      */
     override fun onResume() {
-        val sharedPreferences = d8.a_2.a.getSharedPreferences("file6", 0)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", 0)
         sharedPreferences.edit().apply()
         // A missing or empty file_password both count as no password. Mode 0 is
         // Context.MODE_PRIVATE.
@@ -77,7 +80,7 @@ class SetPasswordExplainFragment : MYBaseFragment() {
     }
 
     override fun onDestroy() {
-        lb.c.b().e(n2.a_2())
+        EventBus.getDefault().post(BackPageEvent())
         super.onDestroy()
     }
 

@@ -2,13 +2,14 @@ package com.alralio.ssy.module.home_page.set_password_explain
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import appcontext.AppContextHolder
 import com.alralio.ssy.module.base.MYBaseViewModel
 
 class SetPasswordExplainViewModel(app: Application) :  MYBaseViewModel(app) {
     val hasPassword: MutableLiveData<Boolean>
 
     init {
-        val sharedPreferences = d8.a_2.a.getSharedPreferences("file6", 0)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", 0)
         sharedPreferences.edit().apply()
         // Uses the same rule as the fragment's onResume, so the first value matches before any
         // resume.

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     companion object {
@@ -46,9 +46,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         // Base setup runs first; the binding variables are assigned afterwards.
         super.initView(view, savedInstanceState)
-        StatusBarUtils.translucent(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         // Dark status bar mode here, while the mine page uses light mode.
-        StatusBarUtils.setStatusBarDarkMode(requireActivity())
+        QMUIStatusBarHelper.setStatusBarDarkMode(requireActivity())
         // Uses the same lazily resolved instance that the base class gets from getViewModel.
         mViewBinding.viewModel = getViewModel()
         mViewBinding.page = this

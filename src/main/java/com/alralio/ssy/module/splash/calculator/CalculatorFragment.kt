@@ -7,7 +7,7 @@ import appcontext.AppContextHolder
 import com.alralio.ssy.databinding.FragmentCalculatorBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.module.home_tab.HomeTabActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Calculator screen that doubles as an entry gate: when the typed digits equal the stored

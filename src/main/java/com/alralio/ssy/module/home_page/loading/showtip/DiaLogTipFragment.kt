@@ -11,13 +11,13 @@ import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.DialogLogo
 import com.alralio.ssy.databinding.FragmentDiaLogTipBinding
 import com.alralio.ssy.module.base.MYBaseFragment
-import com.alralio.ssy.module.main.MainActivity
-import helper.StatusBarUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.alralio.ssy.module.home_tab.HomeTabActivity
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Sets a password that is typed twice, then lets the user pick one logo. The confirm button opens
- * MainActivity.
+ * HomeTabActivity.
  */
 class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipViewModel>() {
     private val mViewModel by viewModel<DiaLogTipViewModel>()
@@ -34,8 +34,8 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
         getBinding().page = this
         getBinding().lifecycleOwner = viewLifecycleOwner
         topBar?.m("")
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // VerifyCodeWatcher handles both the first entry and the confirmation entry.
         getBinding().verifyCode.setOnVerifyCodeChangedListener(VerifyCodeWatcher(this))
         // Nine entries, the same count as splashComponents in DiaLogTipViewModel.
@@ -74,14 +74,14 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
         val adapter = getBinding().recyclerView.adapter as CommonAdapter<DialogLogo>
         adapter.submitList(logos)
         getBinding().dialogNotarize.setOnClickListener {
-            val intent = Intent(requireContext(), MainActivity::class.java)
+            val intent = Intent(requireContext(), HomeTabActivity::class.java)
             val bundle = Bundle()
             intent.putExtras(bundle)
             bundle.apply {
                 putBoolean("showhome",true)
             }
             startActivity(intent)
-            // Finishing this activity keeps Back in MainActivity from returning here.
+            // Finishing this activity keeps Back in HomeTabActivity from returning here.
             requireActivity().finish()
         }
     }

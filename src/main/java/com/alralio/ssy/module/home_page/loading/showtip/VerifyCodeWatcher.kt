@@ -6,7 +6,7 @@ import android.content.Context
 import android.text.Editable
 import com.alralio.ssy.util.KeyboardUtil
 import com.alralio.ssy.util.view.VerifyCodeEditText
-import common.ContextHolder
+import appcontext.AppContextHolder
 
 /**
  * The first complete code is kept. The second must equal it before anything is saved.
@@ -25,7 +25,7 @@ class VerifyCodeWatcher(private val fragment: DiaLogTipFragment) :VerifyCodeEdit
             if(fragment.getViewModel().password.value == code.toString()){
                 // Only a matching pair reaches here. The code is written under file_password in
                 // private preferences file6.
-                val editor = ContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
+                val editor = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
                 editor.apply()
                 editor.putString("file_password", fragment.getViewModel().password.value).apply()
 

@@ -9,7 +9,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityStarter
 import com.alralio.ssy.databinding.FragmentVideoPlayerBinding
 import com.alralio.ssy.module.base.MYBaseActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 

@@ -1,7 +1,7 @@
 package com.alralio.ssy.module.home_page.set_password_explain.set_password
 
 import android.content.Context
-import app.AppContextHolder
+import appcontext.AppContextHolder
 
 class ClosePasswordCallback(private val fragment: SetPasswordFragment):
     (Boolean) -> Unit {

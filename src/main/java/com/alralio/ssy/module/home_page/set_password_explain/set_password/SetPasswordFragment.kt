@@ -7,8 +7,8 @@ import click.BackClickListener
 import com.welsalia.base.util.IntentStarter
 import com.alralio.ssy.databinding.FragmentSetPasswordBinding
 import com.alralio.ssy.module.base.MYBaseFragment
-import logging.ErrorReporter
-import org.koin.android.viewmodel.ext.android.viewModel
+import timber.log.Timber
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SetPasswordFragment :
@@ -36,8 +36,8 @@ class SetPasswordFragment :
         binding.verifyCode.setOnVerifyCodeChangedListener(VerifyCodeListener(this))
         // Focus the code input and bring up the soft keyboard
         val editText = binding.verifyCode
-        ErrorReporter.tag("TAG")
-        ErrorReporter.log("openKeyboard: ")
+        Timber.tag("TAG")
+        Timber.d("openKeyboard: ")
         editText.requestFocus()
         val inputMethodManager =
             editText.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.alralio.ssy.module.base.MYBaseViewModel
 
 class SetPasswordViewModel(app: Application, arg: Bundle?) :

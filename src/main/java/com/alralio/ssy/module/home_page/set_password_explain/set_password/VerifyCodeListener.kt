@@ -3,7 +3,7 @@ package com.alralio.ssy.module.home_page.set_password_explain.set_password
 import android.content.Context
 import android.text.Editable
 import android.view.inputmethod.InputMethodManager
-import app.AppContextHolder
+import appcontext.AppContextHolder
 import com.alralio.ssy.util.KeyboardUtil
 import com.alralio.ssy.util.view.VerifyCodeEditText
 import toast.ToastUtils
@@ -41,7 +41,7 @@ class VerifyCodeListener(val fragment: SetPasswordFragment) : VerifyCodeEditText
                     fragment.activity?.finish()
                 }
                 else{
-                    ToastUtils.showToast(fragment,"密码验证失败，请重新输入")
+                    ToastUtils.show(fragment,"密码验证失败，请重新输入")
                 }
             }
         }

@@ -1,0 +1,74 @@
+package com.alralio.ssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alralio.ssy.R;
+
+/**
+ * Typed holder for R.layout.dialog_hint_layout2: a title, a message and two text buttons, all
+ * filled in by the code that shows the dialog.
+ */
+public abstract class DialogHintLayout2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView dialogClose;
+
+  @NonNull
+  public final TextView dialogNotarize;
+
+  @NonNull
+  public final TextView title;
+
+  public DialogHintLayout2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView content, TextView dialogClose, TextView dialogNotarize, TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.dialogClose = dialogClose;
+    this.dialogNotarize = dialogNotarize;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogHintLayout2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogHintLayout2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogHintLayout2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogHintLayout2Binding>inflateInternal(inflater, R.layout.dialog_hint_layout2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogHintLayout2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogHintLayout2Binding>inflateInternal(inflater, R.layout.dialog_hint_layout2, null, false, component);
+  }
+
+  public static DialogHintLayout2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogHintLayout2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogHintLayout2Binding)bind(component, view, R.layout.dialog_hint_layout2);
+  }
+}

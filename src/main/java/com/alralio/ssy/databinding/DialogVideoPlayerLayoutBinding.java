@@ -1,0 +1,56 @@
+package com.alralio.ssy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alralio.ssy.R;
+
+/**
+ * Binding for R.layout.dialog_video_player_layout. No code looks views up in it, so it holds only the root view.
+ */
+public abstract class DialogVideoPlayerLayoutBinding extends ViewDataBinding {
+  public DialogVideoPlayerLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogVideoPlayerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogVideoPlayerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogVideoPlayerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogVideoPlayerLayoutBinding>inflateInternal(inflater, R.layout.dialog_video_player_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogVideoPlayerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogVideoPlayerLayoutBinding>inflateInternal(inflater, R.layout.dialog_video_player_layout, null, false, component);
+  }
+
+  public static DialogVideoPlayerLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogVideoPlayerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogVideoPlayerLayoutBinding)bind(component, view, R.layout.dialog_video_player_layout);
+  }
+}

@@ -1,0 +1,107 @@
+package com.alralio.ssy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.alralio.ssy.R;
+
+/**
+ * No expression reads the variables, so they are only stored and a pass only clears the
+ * dirty flags.
+ */
+public class FragmentCourseBindingImpl extends FragmentCourseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Slot 0 is the root; the views found by id follow in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.playerView, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public FragmentCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.media3.ui.PlayerView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (19 == variableId) {
+            setPage((com.alralio.ssy.module.home_page.course.CourseFragment) variable);
+        }
+        else if (23 == variableId) {
+            setViewModel((com.alralio.ssy.module.home_page.course.CourseViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.alralio.ssy.module.home_page.course.CourseFragment Page) {
+        this.mPage = Page;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.alralio.ssy.module.home_page.course.CourseViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): page
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

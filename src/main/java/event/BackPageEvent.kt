@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when a page opened from the home page is destroyed; HomePageViewModel answers it.
+ */
+class BackPageEvent

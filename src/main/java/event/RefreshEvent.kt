@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted by the home page's "mine" button.
+ */
+class RefreshEvent
