@@ -18,7 +18,7 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 /**
  * Holds a two-page intro pager and records the selected page in currentPage.
  */
-class IntroFragment : MYBaseFragment() {
+class IntroFragment : MYBaseFragment<FragmentIntroBinding, IntroViewModel>() {
     private val introViewModel by viewModel<IntroViewModel>()
     var currentPage = START_INDEX
     companion object {
@@ -27,7 +27,7 @@ class IntroFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding<FragmentIntroBinding>().apply {
+        mViewBinding.apply {
             viewModel = introViewModel
             page = this@IntroFragment
             lifecycleOwner = this@IntroFragment
@@ -35,8 +35,8 @@ class IntroFragment : MYBaseFragment() {
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // With only two pages, this keeps both attached while swiping.
-        getBinding<FragmentIntroBinding>().guideVp.offscreenPageLimit = 2
-        getBinding<FragmentIntroBinding>().guideVp.adapter = object : PagerAdapter() {
+        mViewBinding.guideVp.offscreenPageLimit = 2
+        mViewBinding.guideVp.adapter = object : PagerAdapter() {
             // Must match the cases in instantiateItem. Any further position would show only the
             // layout's default image.
             override fun getCount(): Int {
@@ -69,7 +69,7 @@ class IntroFragment : MYBaseFragment() {
                 return view
             }
         }
-        getBinding<FragmentIntroBinding>().guideVp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        mViewBinding.guideVp.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
             // Starts at START_INDEX (0), the pager's first page, and is exposed to the binding
@@ -86,8 +86,8 @@ class IntroFragment : MYBaseFragment() {
         })
     }
 
-    override val viewModel: BaseViewModel
+    override val viewModel: IntroViewModel
         get() = introViewModel
 
-    override fun isSwipeable() = false
+    override fun isToolbarEnabled() = false
 }
