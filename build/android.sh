@@ -30,7 +30,7 @@ if [ ! -f "$t/aar-x/.done" ] || [ -n "$(find "$t/aar" -newer "$t/aar-x/.done" -n
     x=$t/aar-x/$name
     mkdir -p "$x"; (cd "$x" && unzip -qo "$aar")
     for jar in "$x"/classes.jar "$x"/libs/*.jar; do
-      [ -f "$jar" ] && (cd "$t/classes" && unzip -qo "$jar" -x "META-INF/*" module-info.class 2>&1 | grep -v "^caution: excluded" || true)
+      [ -f "$jar" ] && (cd "$t/classes" && unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' module-info.class 2>&1 | grep -v "^caution: excluded" || true)
     done
     # material: its classes only (its res needs constraintlayout 2, which aapt 1 can't link)
     case "$name" in material-*) continue;; esac
@@ -72,5 +72,5 @@ while read -r path; do
   case "$path" in ''|'#'*) continue;; esac
   rel=${path#src/main/java/}; rel=${rel#stubs/}
   mkdir -p "$t/sources/$(dirname "$rel")"; [ -d "$root/$path" ] && mkdir -p "$t/sources/$rel"
-  if [ -d "$root/$path" ]; then cp -rs "$root/$path/." "$t/sources/$rel/"; else ln -s "$root/$path" "$t/sources/$rel"; fi
+  if [ -d "$root/$path" ]; then cp -rsf "$root/$path/." "$t/sources/$rel/"; else ln -sf "$root/$path" "$t/sources/$rel"; fi
 done < <(cat "$root/build/sources.txt" ${extra_list:+"$extra_list"})

@@ -90,6 +90,12 @@ class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         show(fragment.childFragmentManager, null)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout is the whole dialog: no title row.
+        setStyle(STYLE_NO_TITLE, 0)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
         action?.invoke(binding, requireDialog())

@@ -239,14 +239,14 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
             case 1: {
                 BaseFragment page = mPage;
                 if ((page) != (null)) {
-                    ((FragmentFileManageBinding) page.getBinding()).viewPager.setCurrentItem(0);
+                    ((FragmentFileManageBinding) page.getMViewBinding()).viewPager.setCurrentItem(0);
                 }
                 break;
             }
             case 2: {
                 BaseFragment page = mPage;
                 if ((page) != (null)) {
-                    ((FragmentFileManageBinding) page.getBinding()).viewPager.setCurrentItem(1);
+                    ((FragmentFileManageBinding) page.getMViewBinding()).viewPager.setCurrentItem(1);
                 }
                 break;
             }

@@ -21,7 +21,7 @@ import com.alralio.ssy.module.home_page.OpenPrivacyVideoAction
 import com.alralio.ssy.module.home_page.OpenPrivateRoomAction
 import com.alralio.ssy.util.DialogConfigLambda
 import com.alralio.ssy.views.FontTextView
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import org.greenrobot.eventbus.EventBus
 import binding.BindingAdapters
 import event.RefreshEvent
@@ -107,7 +107,7 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // The four branches differ only in which action they build. Each one runs its action
-        // straight away when AppUtil.isUnlocked() or the permission check passes. Otherwise it
+        // straight away when AppUtil.isVip() or the permission check passes. Otherwise it
         // hands the action to a dialog shown on the fragment's activity. A null page ignores the
         // click.
         when (sourceId) {
@@ -117,10 +117,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
                     val action = OpenCourseAction(it)
                     // requireActivity() above throws if the fragment is detached when the click
                     // arrives.
-                    if (AppUtil.isUnlocked() || CommonPermissionChecker.isGranted(activity)) {
+                    if (AppUtil.isVip() || CommonPermissionChecker.isGranted(activity)) {
                         action.invoke()
                     } else {
-                        DialogBuilder.build(DialogConfigLambda(action)).show(activity)
+                        bindDialog(DialogConfigLambda(action)).show(activity)
                     }
                 }
             }
@@ -128,10 +128,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
                 mPage?.let {
                     val activity = it.requireActivity()
                     val action = OpenPrivacyVideoAction(it)
-                    if (AppUtil.isUnlocked() || CommonPermissionChecker.isGranted(activity)) {
+                    if (AppUtil.isVip() || CommonPermissionChecker.isGranted(activity)) {
                         action.invoke()
                     } else {
-                        DialogBuilder.build(DialogConfigLambda(action)).show(activity)
+                        bindDialog(DialogConfigLambda(action)).show(activity)
                     }
                 }
             }
@@ -139,10 +139,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
                 mPage?.let {
                     val activity = it.requireActivity()
                     val action = OpenPrivacyGalleryAction(it)
-                    if (AppUtil.isUnlocked() || CommonPermissionChecker.isGranted(activity)) {
+                    if (AppUtil.isVip() || CommonPermissionChecker.isGranted(activity)) {
                         action.invoke()
                     } else {
-                        DialogBuilder.build(DialogConfigLambda(action)).show(activity)
+                        bindDialog(DialogConfigLambda(action)).show(activity)
                     }
                 }
             }
@@ -150,10 +150,10 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
                 mPage?.let {
                     val activity = it.requireActivity()
                     val action = OpenPrivateRoomAction(it)
-                    if (AppUtil.isUnlocked() || CommonPermissionChecker.isGranted(activity)) {
+                    if (AppUtil.isVip() || CommonPermissionChecker.isGranted(activity)) {
                         action.invoke()
                     } else {
-                        DialogBuilder.build(DialogConfigLambda(action)).show(activity)
+                        bindDialog(DialogConfigLambda(action)).show(activity)
                     }
                 }
             }

@@ -417,7 +417,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
                         // handed to the callback.
                         val fileDir =
                             Page.requireActivity().getExternalFilesDir("Test" + "/" + "IMG")
-                        PermissionRequester.requestPermissions(
+                        PermissionRequester.request(
                             Page,
                             listOf(
                                 Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -218,7 +218,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
                 if (pageValue != null) {
                     // With no items nothing changes, not even edit mode; a toast is shown and the
                     // handler returns.
-                    if (pageValue.viewModel.d.isEmpty()) {
+                    if (pageValue.viewModel.items.isEmpty()) {
                         ToastUtils.show(pageValue, "这里什么都没有哦~")
                         return
                     }
@@ -227,7 +227,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
                     // enters edit mode and shows the selection state, and only a later tap marks
                     // every item selected.
                     if (viewModel.editMode.value == true) {
-                        val d = pageValue.viewModel.d
+                        val d = pageValue.viewModel.items
                         for (item in d) {
                             item.isSelect.set(true)
                         }
@@ -235,7 +235,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
                     val viewModel2 = pageValue.viewModel
                     if (!viewModel2.editMode.value!!) {
                         pageValue.viewModel.editMode.value = true
-                        val d = pageValue.viewModel.d
+                        val d = pageValue.viewModel.items
                         for (item in d) {
                             item.selectStatus.set(true)
                         }
@@ -295,7 +295,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
                 if (pageValue != null) {
                     val hasSelection = pageValue.viewModel.hasSelection.value
                     if (hasSelection != true) return
-                    val list = pageValue.viewModel.d.filter { it.isSelect.get() }
+                    val list = pageValue.viewModel.items.filter { it.isSelect.get() }
                     // Up to 3 selected items may be restored; at 4 or more a toast is shown and no
                     // dialog opens.
                     if (list.size > 3) {
@@ -317,7 +317,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
                     // Leaving edit mode clears both the shown selection state and the selection
                     // itself for every item.
                     pageValue.viewModel.editMode.value = false
-                    for (item in pageValue.viewModel.d) {
+                    for (item in pageValue.viewModel.items) {
                         item.selectStatus.set(false)
                         item.isSelect.set(false)
                     }

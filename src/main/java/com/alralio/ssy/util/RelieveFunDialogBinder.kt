@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
  * Binds the dialog: starts a 5 s countdown that auto-clicks confirm, colours the subtitle, and
  * wires both buttons.
  */
-internal class RelieveFunDialogBinder(private val bindDialog: com.rainy.dialog.CommonBindDialog<com.alralio.ssy.databinding.DialogRelieveFunBinding>, private val action: () -> Unit) : kotlin.jvm.functions.Function2<com.alralio.ssy.databinding.DialogRelieveFunBinding, Dialog?, Unit> {
+internal class RelieveFunDialogBinder(private val bindDialog: com.rainy.dialog.CommonBindDialog<com.alralio.ssy.databinding.DialogRelieveFunBinding>, private val action: () -> Unit) : Function2<com.alralio.ssy.databinding.DialogRelieveFunBinding, Dialog?, Unit> {
     override fun invoke(binding: com.alralio.ssy.databinding.DialogRelieveFunBinding, cpmDialog: Dialog?) {
         // A single holder is shared by both click listeners, so either one can cancel the same
         // countdown.

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment
  * - viewModel             (also: getViewModel(), createViewModel(), vm, obfuscated v())
  * - initView(view, state) (also: obfuscated q(view, state))
  * - getLayoutId(): Int?   (also, in list pages: getLayoutConfig()/getPageConfig().layoutId)
- * - closePage()
+ * - navigateBack()       (also: closePage())
  */
 
 /**
@@ -42,8 +42,8 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    /** Closes the page: the activity that hosts it. */
-    fun closePage() {
+    /** Leaves the page: finishes the activity that hosts it. */
+    fun navigateBack() {
         activity?.finish()
     }
 

@@ -10,7 +10,7 @@ import com.welsalia.base.util.IntentStarter
  */
 class VideoItemClickListener(private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        IntentStarter.startFragment(IntentStarter(fragment), DiaLogTipFragment::class.java)
+        IntentStarter(fragment).startFragment(DiaLogTipFragment::class.java)
         fragment.activity?.finish()
     }
 }

@@ -1,7 +1,7 @@
 package com.alralio.ssy.data.adapter
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 
 object HintDialogHelper {
 
@@ -13,6 +13,6 @@ object HintDialogHelper {
         callBack: (Boolean) -> Unit
     ){
         // Confirm passes true to callBack, cancel false.
-        DialogBuilder.bindDialog(HintDialogConfigurer(title,content,callBack)).show(activity)
+        bindDialog(HintDialogConfigurer(title,content,callBack)).show(activity)
     }
 }

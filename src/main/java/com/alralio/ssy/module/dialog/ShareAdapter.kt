@@ -13,7 +13,7 @@ class ShareAdapter(
     itemCallback: DiffUtil.ItemCallback<ShareBean>,
     onItemClickListener: OnItemClickListener<ShareBean>
 ) : CommonAdapter<ShareBean>(
-    23, 0, 0, 0, 476, itemCallback, onItemClickListener, null, null, null
+    23, itemCallback, onItemClickListener
 ) {
     override fun getLayoutId(): Int {
         return R.layout.item_share

@@ -17,14 +17,14 @@ class ShareDialogConfigurator(
 ) : (CommonBindDialog<DialogShareLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShareLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_share_layout
-        dialog.widthScale(1.0f)
-        dialog.dimAmount(0.6F)
+        dialog.setWidthScale(1.0f)
+        dialog.setDimAmount(0.6F)
         dialog.animStyle = R.style.SheetDialogAnimation
-        dialog.gravity(Gravity.BOTTOM)
+        dialog.setGravity(Gravity.BOTTOM)
 
 
         // Runs at bind time; the dismiss and cancel listeners act on shownDialog.
-        dialog.bindAction = { binding, shownDialog ->
+        dialog.action = { binding, shownDialog ->
             binding.lifecycleOwner = dialog
             binding.shareRecycler.layoutManager = GridLayoutManager(dialog.context, 3)
             binding.shareRecycler.adapter =
@@ -33,7 +33,7 @@ class ShareDialogConfigurator(
                     onItemClickListener = ShareItemClickListener(shareListener, shownDialog)
                 ).apply {
                     submitList(mutableListOf<ShareBean>().also {
-                        val context = dialog.context
+                        val context = dialog.requireContext()
 
                         // 从资源获取分享项的名称、图标、包名和类名数组
                         val names = context.resources.getStringArray(R.array.names_array)

@@ -13,13 +13,13 @@ import org.koin.core.parameter.parametersOf
 /**
  * Shows the text passed in the "hint_text" extra, which the view model reads from intent.extras.
  */
-class ExternalDialogActivity: MYBaseActivity() {
+class ExternalDialogActivity: MYBaseActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
 
     companion object {
         const val INITIAL_VALUE = 0
     }
 
-    private val viewModel: ExternalDialogViewModel by viewModel {
+    override val viewModel: ExternalDialogViewModel by viewModel {
         parametersOf(intent.extras)
     }
 
@@ -35,9 +35,6 @@ class ExternalDialogActivity: MYBaseActivity() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     /**
      * On every pause, if no foreground process has this app's process name, the first of up to 100
@@ -86,8 +83,8 @@ class ExternalDialogActivity: MYBaseActivity() {
             it.page = this
         }
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
-    override fun isTopBarEnabled(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
 }

@@ -21,9 +21,8 @@ class FileManageFragment : MYBaseFragment<FragmentFileManageBinding, FileManageV
         return false
     }
 
-    override fun getViewModel(): FileManageViewModel {
-        return mViewModel
-    }
+    override val viewModel: FileManageViewModel
+        get() = mViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -24,7 +24,7 @@ class CloseDialogClickListener(
         dialog?.dismiss()
         // Passes an action that starts the delayed coroutine, rather than running the delay here
         // on the click.
-        com.lbj.licommon.help.c.a(bindDialog, LaunchDelayedCoroutineAction(fragment))
+        com.lbj.licommon.help.HeKt.dismissDialog(bindDialog, LaunchDelayedCoroutineAction(fragment))
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

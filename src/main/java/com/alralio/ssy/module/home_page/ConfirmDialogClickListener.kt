@@ -24,7 +24,7 @@ class ConfirmDialogClickListener(
         job.element.cancel()
         // The dialog may be null, so dismissal is skipped when there is none.
         dialog?.dismiss()
-        com.lbj.licommon.help.c.d(bindDialog, OpenPrivacyGalleryFromDialogAction(fragment))
+        com.lbj.licommon.help.ActionHelper.perform(bindDialog, OpenPrivacyGalleryFromDialogAction(fragment))
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

@@ -6,5 +6,5 @@ suspend fun DelayedDialogCoroutine(fragment: HomePageFragment) {
     // delay is cancellable. If the launching coroutine is cancelled within these 3000 ms, the call
     // below never runs.
     delay(3000L)
-    com.lbj.licommon.help.c.d(fragment, EmptyUnitAction)
+    com.lbj.licommon.help.ActionHelper.perform(fragment, EmptyUnitAction)
 }

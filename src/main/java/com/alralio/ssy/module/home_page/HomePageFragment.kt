@@ -13,18 +13,19 @@ import com.welsalia.permission.PermissionRequester
 import com.alralio.ssy.R
 import com.alralio.ssy.data.adapter.HomeFunctionAdapter
 import com.alralio.ssy.data.bean.HomeFunctionBean
+import com.alralio.ssy.databinding.FragmentHomePageBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.module.home_page.set_logo.SetLogoFragment
 import com.alralio.ssy.module.home_page.set_password_explain.SetPasswordExplainFragment
 import com.alralio.ssy.module.home_page.set_password_explain.set_password.SetPasswordFragment
 import com.alralio.ssy.module.home_page.window.WindowSetFragment
 import com.lbj.licommon.help.AdHelper
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseFragment(), HomePageViewModel.BackPageListener {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(), HomePageViewModel.BackPageListener {
 
-    private val viewModel: HomePageViewModel by viewModel()
+    override val viewModel: HomePageViewModel by viewModel()
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -40,7 +41,7 @@ class HomePageFragment : MYBaseFragment(), HomePageViewModel.BackPageListener {
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
 
 
         mViewBinding.rcvFunction.layoutManager = StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL)
@@ -63,15 +64,15 @@ class HomePageFragment : MYBaseFragment(), HomePageViewModel.BackPageListener {
             when (i) {
                 //跳转修改密码
                 0 -> {
-                    IntentStarter.startFragment(IntentStarter(this), SetPasswordExplainFragment::class.java)
+                    IntentStarter(this).startFragment(SetPasswordExplainFragment::class.java)
                 }
                 //跳转窗口设置
                 1 -> {
-                    IntentStarter.startFragment(IntentStarter(this), WindowSetFragment::class.java)
+                    IntentStarter(this).startFragment(WindowSetFragment::class.java)
                 }
                 //跳转修改LOGO库
                 2 -> {
-                    IntentStarter.startFragment(IntentStarter(this), SetLogoFragment::class.java)
+                    IntentStarter(this).startFragment(SetLogoFragment::class.java)
                 }
                 //跳转本地视频
                 3 -> {
@@ -107,7 +108,7 @@ class HomePageFragment : MYBaseFragment(), HomePageViewModel.BackPageListener {
             if(password.equals("")){
                 val starter = IntentStarter(this)
                 starter.putExtra("set_password_type", 1)
-                IntentStarter.startFragment(starter, SetPasswordFragment::class.java)
+                starter.startFragment(SetPasswordFragment::class.java)
             }
         }
         val edit2 = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
@@ -126,9 +127,9 @@ class HomePageFragment : MYBaseFragment(), HomePageViewModel.BackPageListener {
         super.onResume()
         // While these conditions hold, the permission dialog appears on every resume, not just
         // once.
-        if (!AppUtil.isEnabled()) {
+        if (!AppUtil.isVip()) {
             if (!CommonPermissionChecker.isGranted(requireContext())) {
-                DialogBuilder.create(DialogDismissListener(this)).show(requireActivity())
+                bindDialog(DialogDismissListener(this)).show(requireActivity())
             }
         }
 
@@ -137,7 +138,5 @@ class HomePageFragment : MYBaseFragment(), HomePageViewModel.BackPageListener {
     override fun showInterAd() {
     }
 
-    override fun getViewModel(): BaseViewModel = viewModel
-
-    override fun isPagingEnabled(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
 }

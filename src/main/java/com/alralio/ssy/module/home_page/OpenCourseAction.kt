@@ -11,6 +11,6 @@ class OpenCourseAction(private val fragment: HomePageFragment) : () -> Unit {
      * Opens CourseFragment, with the stored HomePageFragment as the starter.
      */
     override fun invoke() {
-        IntentStarter.startFragment(IntentStarter(fragment), CourseFragment::class.java)
+        IntentStarter(fragment).startFragment(CourseFragment::class.java)
     }
 }

@@ -8,6 +8,6 @@ import com.alralio.ssy.module.home_page.localvideo.LocalVideoFragment
  */
 class OpenLocalVideoAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        com.welsalia.base.util.d.a(com.welsalia.base.util.d(fragment), LocalVideoFragment::class.java)
+        com.welsalia.base.util.IntentStarter(fragment).startFragment(LocalVideoFragment::class.java)
     }
 }

@@ -7,6 +7,6 @@ import com.alralio.ssy.module.home_page.privacy_gallery.PrivacyGalleryListFragme
  */
 class OpenPrivacyGalleryFromDialogAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        com.welsalia.base.util.d.a(com.welsalia.base.util.d(fragment), PrivacyGalleryListFragment::class.java)
+        com.welsalia.base.util.IntentStarter(fragment).startFragment(PrivacyGalleryListFragment::class.java)
     }
 }

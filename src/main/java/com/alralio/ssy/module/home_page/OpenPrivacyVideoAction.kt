@@ -8,6 +8,6 @@ import com.alralio.ssy.module.home_page.privacy_video.PrivacyVideoListFragment
  */
 class OpenPrivacyVideoAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        com.welsalia.base.util.d.a(com.welsalia.base.util.d(fragment), PrivacyVideoListFragment::class.java)
+        com.welsalia.base.util.IntentStarter(fragment).startFragment(PrivacyVideoListFragment::class.java)
     }
 }

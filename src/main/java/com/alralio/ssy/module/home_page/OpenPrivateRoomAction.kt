@@ -8,6 +8,6 @@ import com.alralio.ssy.module.home_page.private_room.PrivateRoomFragment
  */
 class OpenPrivateRoomAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
-        com.welsalia.base.util.d.a(com.welsalia.base.util.d(fragment), PrivateRoomFragment::class.java)
+        com.welsalia.base.util.IntentStarter(fragment).startFragment(PrivateRoomFragment::class.java)
     }
 }

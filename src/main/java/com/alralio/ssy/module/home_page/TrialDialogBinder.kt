@@ -30,7 +30,7 @@ class TrialDialogBinder(
         // when clicked.
         job.element = countdownTimer.startTimer(total = 3, action = ClickConfirmButtonAction(binding), updateView = CountdownTextAction(binding))
 
-        com.lbj.licommon.help.c.c(bindDialog, binding.adView)
+        com.lbj.licommon.help.AdHelper.showBannerAd(bindDialog, binding.adView)
         // Bound views observe using the dialog as lifecycle owner.
         binding.lifecycleOwner = bindDialog
         // All three buttons share one job and one dialog, so any of them stops the countdown.

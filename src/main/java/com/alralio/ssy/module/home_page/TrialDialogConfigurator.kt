@@ -7,15 +7,15 @@ import com.rainy.dialog.CommonBindDialog
 
 class TrialDialogConfigurator(private val fragment: HomePageFragment) : (CommonBindDialog<DialogRelieveFun1Binding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogRelieveFun1Binding>) {
-        bindDialog.x = R.layout.dialog_relieve_fun1
+        bindDialog.layoutId = R.layout.dialog_relieve_fun1
         // Converted with DensityUtils.dpToPx so 268 dp keeps the same physical size across screen
         // densities.
-        bindDialog.s(DensityUtils.dpToPx(268))
-        bindDialog.p(0.8f)
-        bindDialog.g(false)
-        bindDialog.l(false)
+        bindDialog.setWidth(DensityUtils.dpToPx(268))
+        bindDialog.setDimAmount(0.8f)
+        bindDialog.setCancelOnTouchOutside(false)
+        bindDialog.setDialogCancelable(false)
         // Button listeners and the countdown are set up in TrialDialogBinder, given the same
         // dialog and fragment.
-        bindDialog.w = TrialDialogBinder(bindDialog, fragment)
+        bindDialog.action = TrialDialogBinder(bindDialog, fragment)
     }
 }

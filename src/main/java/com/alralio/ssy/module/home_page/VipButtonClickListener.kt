@@ -24,7 +24,7 @@ class VipButtonClickListener(
         job.element.cancel()
         // The dialog may be null, so dismissal is skipped when there is none.
         dialog?.dismiss()
-        com.welsalia.base.util.d.a(com.welsalia.base.util.d(bindDialog), VipFragment::class.java)
+        com.welsalia.base.util.IntentStarter(bindDialog).startFragment(VipFragment::class.java)
         ThinkingDataAutoTrackHelper.trackViewOnClick(v)
     }
 }

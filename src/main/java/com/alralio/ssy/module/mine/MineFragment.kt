@@ -23,12 +23,11 @@ class MineFragment: AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).page = this
         (mViewBinding as FragmentMineBinding).viewModel = viewModelLazy.value
         // The ad is requested only after the binding variables above are set.
-        AdHelper.showAd(this,(mViewBinding as FragmentMineBinding).adContainer)
+        AdHelper.showBannerAd(this,(mViewBinding as FragmentMineBinding).adContainer)
 
     }
-    override fun getViewModel(): BaseViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: BaseViewModel
+        get() = viewModelLazy.value
 
     override fun onEmptyState() {
 

@@ -3,7 +3,7 @@ package com.alralio.ssy.module.splash
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.alralio.ssy.R
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -15,13 +15,10 @@ class SplashActivity0 : AhzySplashActivity() {
     override fun getLayoutId(): Int = R.layout.activity_splash
 
     /**
-     * The intro step opens IntroFragment through FragmentLauncher.
+     * The intro step opens IntroFragment through IntentStarter.
      */
     override fun navigateToIntro() {
-        FragmentLauncher.launch(
-            FragmentLauncher(this),
-            IntroFragment::class.java
-        )
+        IntentStarter(this).startFragment(IntroFragment::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.ProgressBar
 import appcontext.AppContextHolder
-import com.welsalia.base.util.FragmentLauncher
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.alralio.ssy.R
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
@@ -27,10 +27,7 @@ class SplashActivityHot : AhzySplashActivity() {
     }
 
     override fun navigateToIntro() {
-        FragmentLauncher.launch(
-            FragmentLauncher(this),
-            IntroFragment::class.java
-        )
+        IntentStarter(this).startFragment(IntroFragment::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

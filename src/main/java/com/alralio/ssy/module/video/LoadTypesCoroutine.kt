@@ -11,15 +11,15 @@ class LoadTypesCoroutine(private val videoFragment: VideoFragment) {
         // were.
         try {
 
-            val jobTypes = videoFragment.v().fetchTypes()
+            val jobTypes = videoFragment.viewModel.fetchTypes()
 
             videoFragment.videoTypes = jobTypes.toMutableList() // 更新类型列表
             // 设置适配器
-            videoFragment.adapter = VideoTypeAdapter(videoFragment, videoFragment.v())
+            videoFragment.adapter = VideoTypeAdapter(videoFragment, videoFragment.viewModel)
             val adapter = videoFragment.adapter
             adapter?.setOnItemClickListener(videoFragment.itemClickListener) // 设置点击监听器
             adapter?.setNewInstance(videoFragment.videoTypes)
-            (videoFragment.g() as FragmentVideoBinding).recyclerView.adapter = videoFragment.adapter // 将适配器设置到RecyclerView
+            videoFragment.mViewBinding.recyclerView.adapter = videoFragment.adapter // 将适配器设置到RecyclerView
 
             // Runs last, after videoTypes and the adapter have been assigned.
             videoFragment.setupViewPager() // 设置ViewPager

@@ -21,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * A horizontal list of video types above a pager that holds one VideoListFragment per type.
  */
 class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
-    override fun usesBinding(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
     override val viewModel: VideoViewModel by viewModel()
     private var pagerAdapter: FragmentStateAdapter? = null
     private var videoTypes = mutableListOf<VideoTypeBean>()
@@ -29,7 +29,7 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        _viewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         // The adapter and pager are built only after the types arrive, so both index the same
         // videoTypes list.
         CoroutineScope(Dispatchers.Main).launch {
@@ -37,7 +37,7 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
             adapter = VideoTypeAdapter(this@VideoFragment,viewModel)
             adapter?.setOnItemClickListener(itemClickListener)
             adapter?.setNewInstance(videoTypes)
-            _viewBinding.recyclerView.adapter = adapter
+            mViewBinding.recyclerView.adapter = adapter
             setupViewPager()
         }
         // Selects the first type at once, before the fetch has finished.
@@ -68,9 +68,9 @@ private fun setupViewPager() {
          }
 
     // User swipes are disabled on the pager.
-    _viewBinding.viewPager.isUserInputEnabled = false
+    mViewBinding.viewPager.isUserInputEnabled = false
     // ViewPager2 不接受 0 作为预加载页数
-    _viewBinding.viewPager.offscreenPageLimit = maxOf(videoTypes.size, 1)
+    mViewBinding.viewPager.offscreenPageLimit = maxOf(videoTypes.size, 1)
     // The pages are hosted by the activity's fragment manager.
     pagerAdapter = object: FragmentStateAdapter(requireActivity())  {
         override fun getItemCount(): Int {
@@ -82,7 +82,7 @@ private fun setupViewPager() {
             return fragments[position]
         }
     }
-    _viewBinding.viewPager.adapter = pagerAdapter
+    mViewBinding.viewPager.adapter = pagerAdapter
 }
 
 }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.VideoBean
 import com.alralio.ssy.databinding.FragmentVideoListBinding
@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * Shows the videos of one category in a two-column grid, loading further pages as the list grows.
  */
-class VideoListFragment : MYBaseListFragment() {
+class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoListViewModel, VideoBean>() {
 
     /**
      * Throws if the fragment has no arguments or no string under "id", so whoever creates it must
@@ -29,48 +29,44 @@ class VideoListFragment : MYBaseListFragment() {
     private val mAdapter = object : CommonAdapter<VideoBean>(
         23, ListHelper.getSimpleItemCallback(), this
     ) {
-        override fun i(): Int {
+        override fun getLayoutId(): Int {
             return R.layout.item_video
         }
     }
 
-    private val viewModel by viewModel<VideoListViewModel>()
+    override val viewModel by viewModel<VideoListViewModel>()
 
-    override fun e(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
         val bean = item as VideoBean
         // 打开播放页，传入整个列表和点击位置
-        val starter = d(this)
-        starter.b("path", viewModel.d)
-        starter.b("position", position)
+        val starter = IntentStarter(this)
+        starter.putExtra("path", viewModel.items)
+        starter.putExtra("position", position)
         starter.startActivity(HttpVideoPlayActivity::class.java, null)
-    }
-
-    override fun v(): BaseViewModel {
-        return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (g() as FragmentVideoListBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = this@VideoListFragment
         }
-        // a() reads both values with !!, so the category and the starting page must be in place
-        // before the load at o() runs.
+        // loadData() reads both values with !!, so the category and the starting page must be in
+        // place before the load at refresh() runs.
         viewModel.categoryId.postValue(categoryId)
         // Paging starts at 1; the view model advances this value after each fetch.
         viewModel.pageNumber.postValue(1)
-        (g() as FragmentVideoListBinding).recyclerView.apply {
+        mViewBinding.recyclerView.apply {
             layoutManager = GridLayoutManager(requireContext(), 2) // 设置网格布局管理器，每行两个条目
         }
-        viewModel.o()
+        viewModel.refresh()
     }
 
-    override fun z(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.MORE
     }
 
 
-    override fun A(): CommonAdapter<VideoBean> {
+    override fun getAdapter(): CommonAdapter<VideoBean> {
         return mAdapter
     }
 }

@@ -15,7 +15,7 @@ class VideoListViewModel(
     ) {
     val categoryId = MutableLiveData<String>()
     val pageNumber = MutableLiveData<Int>()
-    override suspend fun a(): List<VideoBean> {
+    override suspend fun loadData(): List<VideoBean> {
 
 
         // 调用您的API获取列表数据

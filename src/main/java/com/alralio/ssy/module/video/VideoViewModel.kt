@@ -22,7 +22,7 @@ class VideoViewModel(
         val list = mutableListOf<VideoTypeBean>()
 
         // 查询视频文件
-        d.contentResolver.query(
+        app.contentResolver.query(
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
             null,
             null,

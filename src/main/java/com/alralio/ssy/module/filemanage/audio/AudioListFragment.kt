@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AudioListFragment : MYBaseListFragment() {
+class AudioListFragment : MYBaseListFragment<FragmentAudioListviewBinding, AudioListViewModel, AudioBean>() {
     companion object {
         /**
          * FileManageFragment requests the same list, so both places ask for one permission set.
@@ -37,9 +37,8 @@ class AudioListFragment : MYBaseListFragment() {
 
 
     private val mViewModel: AudioListViewModel by viewModel()
-    override fun getViewModel(): BaseViewModel {
-        return mViewModel
-    }
+    override val viewModel: AudioListViewModel
+        get() = mViewModel
 
     override fun getLoadMoreType(): LoadMoreType {
         // Without load-more, the whole audio list arrives in one query rather than in pages.
@@ -52,7 +51,7 @@ class AudioListFragment : MYBaseListFragment() {
         (mViewBinding as FragmentAudioListviewBinding).lifecycleOwner = this
         (mViewBinding as FragmentAudioListviewBinding).page = this
         (mViewBinding as FragmentAudioListviewBinding).viewModel = mViewModel
-        AdHelper.loadAd(this, (mViewBinding as FragmentAudioListviewBinding).adView)
+        AdHelper.showBannerAd(this, (mViewBinding as FragmentAudioListviewBinding).adView)
         // Registers for ChangeTabEvent here, and onDestroy unregisters it, so refreshes arrive
         // only while the fragment exists.
         EventBus.getDefault().register(this)
@@ -90,14 +89,14 @@ class AudioListFragment : MYBaseListFragment() {
 
 
 
-    override fun onItemClick(itemView: View, view: View, bean: Any, pos: Int) {
+    override fun onItemClick(itemView: View, view: View, bean: AudioBean, pos: Int) {
         val item = bean as AudioBean
-        IntentStarter.start(IntentStarter(this).apply {
+        IntentStarter(this).apply {
             // name and path are asserted non-null, so a row missing either throws instead of
             // opening the player.
-            put("title", item.name!!)
-            put("path", item.path!!)
-        }, AudioPlayFragment::class.java)
+            putExtra("title", item.name!!)
+            putExtra("path", item.path!!)
+        }.startFragment(AudioPlayFragment::class.java)
     }
 
     override fun onDestroy() {

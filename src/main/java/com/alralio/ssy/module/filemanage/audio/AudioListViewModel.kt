@@ -10,10 +10,10 @@ import com.alralio.ssy.data.bean.AudioBean
 import com.alralio.ssy.module.base.MYBaseListViewModel
 import helper.PermissionChecker
 
-class AudioListViewModel(app: Application) : MYBaseListViewModel(app) {
+class AudioListViewModel(app: Application) : MYBaseListViewModel<AudioBean>(app) {
 
     @SuppressLint("Range")
-    override suspend fun queryAudioList(): List<AudioBean> {
+    override suspend fun loadData(): List<AudioBean> {
         val re = arrayOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE

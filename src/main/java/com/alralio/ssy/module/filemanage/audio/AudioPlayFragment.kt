@@ -144,7 +144,7 @@ class AudioPlayFragment : MYBaseFragment<FragmentAudioPlayBinding, AudioPlayView
         mediaPlayer.release()
     }
 
-    override fun isTitleBarEnabled(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 }

@@ -18,7 +18,7 @@ class LookPhotoFragment : MYBaseFragment<FragmentLookPhotoBinding, LookPhotoView
         const val DEFAULT_INDEX = 0
     }
     // the fragment arguments are handed to the view model
-    private val viewModel: LookPhotoViewModel by viewModel {
+    override val viewModel: LookPhotoViewModel by viewModel {
         parametersOf(arguments)
     }
 
@@ -28,19 +28,17 @@ class LookPhotoFragment : MYBaseFragment<FragmentLookPhotoBinding, LookPhotoView
         requireArguments().getString("displayName")!!
     }
 
-    override fun p(): Boolean = false
-
-    override fun v(): LookPhotoViewModel = viewModel
+    override fun isToolbarEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState);
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        d_3?.m("")
+        mTopBar?.setTitle("")
         mViewBinding.viewPager2.adapter = object :
-            CommonAdapter<ImageBean>(BR.bean, ListHelper.getSimpleItemCallback(), 18, listener = { _, _, _, _ -> }) {
-            override fun i(): Int = R.layout.item_look_photo
+            CommonAdapter<ImageBean>(BR.bean, ListHelper.getSimpleItemCallback(), listenerVariableId = 18, listener = { _, _, _, _ -> }) {
+            override fun getLayoutId(): Int = R.layout.item_look_photo
         }
         // Reads back the adapter assigned just above, so the cast matches the object built there.
         val adapter = mViewBinding.viewPager2.adapter as CommonAdapter<ImageBean>

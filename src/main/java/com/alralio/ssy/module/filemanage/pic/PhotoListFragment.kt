@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.d
+import com.welsalia.base.util.IntentStarter
 import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.ImageBean
@@ -21,60 +21,58 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PhotoListFragment : MYBaseListFragment<FragmentPhotoListviewBinding, PhotoListViewModel, ImageBean>() {
-    private val viewModel: PhotoListViewModel by viewModel()
-    override fun e(itemView: View, view: View, item: ImageBean, position: Int) {
+    override val viewModel: PhotoListViewModel by viewModel()
+    override fun onItemClick(itemView: View, view: View, item: ImageBean, position: Int) {
         // Throws if the tapped item has no displayName.
         val displayName = item.displayName!!
         // open the folder's picture list
-        val starter = d(this)
-        starter.b("displayName", displayName)
-        d.a(starter, PicFolderFragment::class.java)
+        val starter = IntentStarter(this)
+        starter.putExtra("displayName", displayName)
+        starter.startFragment(PicFolderFragment::class.java)
     }
 
     /**
      * No paging. The view model returns the whole folder list in one pass.
      */
-    override fun z(): LoadMoreType = LoadMoreType.NONE
+    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
     /**
      * Three folders per row.
      */
-    override fun y(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
+    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 3)
     /**
-     * The fragment itself is passed as listener, so item clicks arrive in e.
+     * The fragment itself is passed as listener, so item clicks arrive in onItemClick.
      */
     private val photoAdapter = object : CommonAdapter<ImageBean>(
         BR.bean,
         ListHelper.getSimpleItemCallback(),
         listener = this@PhotoListFragment,
     ) {
-        override fun i(): Int = R.layout.item_photo_folder
+        override fun getLayoutId(): Int = R.layout.item_photo_folder
     }
 
-    override fun A(): CommonAdapter<ImageBean> {
+    override fun getAdapter(): CommonAdapter<ImageBean> {
         return photoAdapter
     }
 
-    override fun p(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
 
-    override fun v(): PhotoListViewModel = viewModel
-
-    override fun q(view: View, savedInstanceState: Bundle?) {
-        super.q(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         // Paired with the matching call in onDestroyView, so each view creation is balanced by one
         // teardown.
         EventBus.getDefault().register(this)
-        com.lbj.licommon.help.c.c(this, mViewBinding.adView)
+        com.lbj.licommon.help.AdHelper.showBannerAd(this, mViewBinding.adView)
     }
     /**
-     * Handled on the main thread. Any ChangeTabEvent triggers o() on the view model, and none of the
+     * Handled on the main thread. Any ChangeTabEvent triggers refresh() on the view model, and none of the
      * event's fields are read.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshData(changeTabEvent: ChangeTabEvent) {
-        viewModel.o()
+        viewModel.refresh()
     }
 
     override fun onDestroyView() {

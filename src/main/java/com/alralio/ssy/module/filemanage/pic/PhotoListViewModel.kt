@@ -15,7 +15,7 @@ class PhotoListViewModel(app: Application ) : MYBaseListViewModel<ImageBean>(app
      * path seen, and count goes up once for each further image in that bucket. Without both
      * permissions this returns an empty list.
      */
-    override suspend fun a(): List<ImageBean> {
+    override suspend fun loadData(): List<ImageBean> {
         if (PermissionChecker.isGranted(app, listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
             val picList = mutableListOf<ImageBean>()
             var cursor: Cursor? = null

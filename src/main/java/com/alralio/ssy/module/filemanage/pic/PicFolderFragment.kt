@@ -8,13 +8,14 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.alralio.ssy.data.bean.ImageBean
+import com.alralio.ssy.databinding.FragmentFolderListBinding
 import com.alralio.ssy.module.base.MYBaseListFragment
 import com.alralio.ssy.util.MediaScanner
 import me.jessyan.autosize.utils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-internal class PicFolderFragment:MYBaseListFragment(){
+internal class PicFolderFragment:MYBaseListFragment<FragmentFolderListBinding, PhotoListViewModel, ImageBean>(){
     /**
      * Throws if the fragment has no arguments or no "displayName" string; it is first read in
      * onActivityCreated.
@@ -31,7 +32,7 @@ internal class PicFolderFragment:MYBaseListFragment(){
         ) {
         override fun getLayoutId() = 2131558587
     }
-    private val viewModel: PhotoListViewModel by viewModel()
+    override val viewModel: PhotoListViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -57,15 +58,12 @@ internal class PicFolderFragment:MYBaseListFragment(){
     }
 
     /**
-     * Paging stays off because the full folder list is submitted in one call.
+     * The layout has its own title bar. The full folder list is submitted in one call.
      */
-    override fun isPagingEnabled(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -77,6 +75,6 @@ internal class PicFolderFragment:MYBaseListFragment(){
         val starter = IntentStarter(this)
         starter.putExtra("position", position)
         starter.putExtra("displayName", displayName)
-        IntentStarter.startFragment(starter, LookPhotoFragment::class.java)
+        starter.startFragment(LookPhotoFragment::class.java)
     }
 }

@@ -27,8 +27,8 @@ import org.koin.java.KoinJavaComponent
  */
 class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() {
     private val mViewModel by viewModel<CourseViewModel>()
-    override val isToolbarEnabled: Boolean = false
-    override fun getViewModel() = mViewModel
+    override fun isToolbarEnabled(): Boolean = false
+    override val viewModel get() = mViewModel
     companion object {
         @JvmField
         val START_INDEX = 0
@@ -42,15 +42,15 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
     @OptIn(markerClass = [UnstableApi::class])
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().viewModel = mViewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
 // 创建一个视频播放器
-        val playerView = getBinding().playerView
+        val playerView = mViewBinding.playerView
         // lifecycleOwner was set to viewLifecycleOwner just above, so it is non-null here and the
         // observers follow the view, not the fragment.
-        val owner = getBinding().lifecycleOwner!!
+        val owner = mViewBinding.lifecycleOwner!!
         val player = ExoPlayer.Builder(GlobalContext.get().get<Context>()).build().apply {
             // With a single item, REPEAT_MODE_ALL replays this one video forever.
             repeatMode = Player.REPEAT_MODE_ALL
@@ -89,6 +89,6 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
         // 释放资源
         super.onDestroyView()
         // This throws if no player was ever attached, since player is read with !!.
-        getBinding().playerView.player!!.release()
+        mViewBinding.playerView.player!!.release()
     }
 }

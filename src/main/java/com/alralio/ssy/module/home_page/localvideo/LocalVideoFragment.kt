@@ -48,13 +48,13 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
-        mBinding.page=this
+        mViewBinding.page=this
 
         val videoType: List<VideoTypeBean> = viewModel.type
-        mBinding.rcvVideoType.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.rcvVideoType.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val videoTypeAdapter = VideoTypeAdapter(this,viewModel)
         videoTypeAdapter.setNewInstance(videoType.toMutableList())
-        mBinding.rcvVideoType.adapter =  videoTypeAdapter
+        mViewBinding.rcvVideoType.adapter =  videoTypeAdapter
         // Selects the first type before any click so the list and the type bar start in step.
         viewModel.pageLiveData.postValue(INITIAL_INDEX)
         videoTypeAdapter.setOnItemClickListener { adapter, v, position: Int -> viewModel.pageLiveData.postValue(position)
@@ -71,7 +71,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
     fun loadVideos(type: String) {
         // Kept so a finished delete can reload the same folder filter.
         currentType = type
-        mBinding.rcvVideoList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
+        mViewBinding.rcvVideoList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         val videoList = ArrayList<LocalVideoModel>()
         val allVideos = ArrayList<LocalVideoModel>()
         val contentResolver = viewModel.app.contentResolver
@@ -120,7 +120,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
         // positions match the rows shown.
         val videoAdapter =  LocalVideoAdapter(this,viewModel)
         videoAdapter.setNewInstance(videoList)
-        mBinding.rcvVideoList.adapter = videoAdapter
+        mViewBinding.rcvVideoList.adapter = videoAdapter
         videoAdapter.setOnItemClickListener { adapter, view, position ->
             LogUtils.e("======")
             val model = videoList[position]
@@ -132,19 +132,19 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
                         val path = model.videoPath
                         val videoFile = File(path)
                         if(videoFile.exists()){
-                            bindDialog<DialogDeleteVideoBinding> {
-                                x = R.layout.dialog_delete_video
-                                s(DensityUtils.dpToPx(269))
-                                k = DensityUtils.dpToPx(147)
-                                t = 2
-                                p(0.7f)
-                                g(false)
-                                l(false)
-                                w = { binding, dialog ->
-                                    binding.btnSure.setOnClickListener(DeleteVideoClickListener(videoFile, this@bindDialog, this@LocalVideoFragment, dialog))
+                            bindDialog<DialogDeleteVideoBinding> { it.run {
+                                layoutId = R.layout.dialog_delete_video
+                                setWidth(DensityUtils.dpToPx(269))
+                                height = DensityUtils.dpToPx(147)
+                                animStyle = 2
+                                setDimAmount(0.7f)
+                                setCancelOnTouchOutside(false)
+                                setDialogCancelable(false)
+                                action = { binding, dialog ->
+                                    binding.btnSure.setOnClickListener(DeleteVideoClickListener(videoFile, this@run, this@LocalVideoFragment, dialog))
                                     binding.btnCancel.setOnClickListener { dialog?.dismiss() }
                                 }
-                            }.u(requireActivity())
+                            } }.show(requireActivity())
                         }
                     }
                     // Android 11 及以上删除文件需要所有文件访问权限
@@ -174,7 +174,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
                             shareIntent.component = ComponentName(it.packName!!,it.className!!)
                             requireContext().startActivity(shareIntent)
                         }
-                        bindDialog(ShareDialogConfigurator(block)).t(this@LocalVideoFragment)
+                        bindDialog(ShareDialogConfigurator(block)).show(this@LocalVideoFragment)
                     }
                 }
                 else ->{
@@ -189,7 +189,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
         const val INITIAL_INDEX = 0
     }
 
-    override fun isTitleBarShown(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 }

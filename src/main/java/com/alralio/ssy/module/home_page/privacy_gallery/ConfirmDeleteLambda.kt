@@ -21,7 +21,7 @@ class ConfirmDeleteLambda(
                 it.isSelect.get()
             }
             for (index in selectedFiles.indices) {
-                BaseViewModel.execute(fragment.viewModel) {
+                fragment.viewModel.execute {
                     FileUtils.delete(
                         File(selectedFiles[index].imgUrl)
                     )
@@ -30,8 +30,7 @@ class ConfirmDeleteLambda(
                     // Clearing, refreshing and the toast run only when the last-indexed file
                     // deletes successfully, not once per file.
                     if (index == selectedFiles.size - 1) {
-                        fragment.viewModel.clearSelection()
-                        fragment.viewModel.refreshData()
+                        fragment.viewModel.refresh()
                         ToastUtils.show(fragment, "文件已删除")
                     }
                 }.onError {

@@ -21,7 +21,7 @@ class MediaSelectCallback(
 ) : OnResultCallbackListener<LocalMedia> {
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         for (i in imgList.indices) {
-            BaseViewModel.execute(fragment.viewModel) {
+            fragment.viewModel.execute {
                 withContext(
                     Dispatchers.IO,
                     MediaFilePathTask(
@@ -36,7 +36,7 @@ class MediaSelectCallback(
                 // the same target path.
                 val targetPath = "${homeFileDir!!.absolutePath}/${file.name}"
                 val targetFile = File(targetPath)
-                BaseViewModel.execute(fragment.viewModel) {
+                fragment.viewModel.execute {
                     FileUtils.copy(
                         file,
                         targetFile,
@@ -46,7 +46,7 @@ class MediaSelectCallback(
                     // The record is saved only after the copy succeeds. It holds the source path,
                     // the copied path and the name, keyed by the current time in milliseconds.
                     PrivacyGallery(Date().time, path, targetFile.absolutePath, file.name).save()
-                    fragment.viewModel.clearSelection()
+                    fragment.viewModel.refresh()
                 }.onError {
                     Timber.e(it)
                 }
@@ -60,6 +60,6 @@ class MediaSelectCallback(
      * Cancelling the picker clears the selection, the same as a finished import.
      */
     override fun onCancel() {
-        fragment.viewModel.clearSelection()
+        fragment.viewModel.refresh()
     }
 }

@@ -19,7 +19,6 @@ import com.alralio.ssy.module.home_page.privacy_gallery.photo_flow.PhotoFlowFrag
 import event.BackPageEvent
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.page.PageConfig
 
 class PrivacyGalleryListFragment :
     MYBaseListFragment<PrivacyGalleryFragmentListBinding, PrivacyGalleryListViewModel, PrivacyGallery>() {
@@ -43,7 +42,7 @@ class PrivacyGalleryListFragment :
         spannable.setSpan(ForegroundColorSpan(color), 0, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(ForegroundColorSpan(separatorColor), 2, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(ForegroundColorSpan(color), 3, title.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        binding.tvSelectTitle.text = spannable
+        mViewBinding.tvSelectTitle.text = spannable
         // postValue applies later on the main thread, so code in the same call still reads the old
         // value.
         viewModel.hasSelection.postValue(selected > 0)
@@ -85,14 +84,14 @@ class PrivacyGalleryListFragment :
         super.onActivityCreated(savedInstanceState)
 
         // Lets bound LiveData update the views only while the view lifecycle is active.
-        binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
         viewModel.refresh()
         MyApplication.privacyMode.value == true
 
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
 
         // Pull-to-refresh is off while editing, so a reload does not run during selection.
         viewModel.editMode.observe(viewLifecycleOwner) { editMode ->
@@ -101,22 +100,17 @@ class PrivacyGalleryListFragment :
 
     }
 
-    override fun getLayoutConfig(): PageConfig {
-        return super.getLayoutConfig().apply {
-            layoutId = R.layout.privacy_gallery_fragment_list
-        }
-    }
+    override fun getLayoutId() = R.layout.privacy_gallery_fragment_list
 
-    override val adapter: CommonAdapter<PrivacyGallery> = createPageAdapter(R.layout.photo_flow_item)
+    private val adapter: CommonAdapter<PrivacyGallery> = createPageAdapter(R.layout.photo_flow_item)
+    override fun getAdapter() = adapter
 
     /**
-     * The whole table arrives in one query, so paging and load-more stay off.
+     * The layout has its own title bar. The whole table arrives in one query, so load-more stays off.
      */
-    override val isPagingEnabled: Boolean
-        get() = false
+    override fun isToolbarEnabled() = false
 
-    override val loadMoreType: LoadMoreType
-        get() = LoadMoreType.NONE
+    override fun getLoadMoreType() = LoadMoreType.NONE
 
     override fun onDestroy() {
         EventBus.getDefault().post(BackPageEvent())

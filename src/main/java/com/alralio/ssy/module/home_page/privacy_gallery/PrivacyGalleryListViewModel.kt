@@ -30,8 +30,8 @@ class PrivacyGalleryListViewModel(
      * Clears both selection flags on each item and leaves edit mode. atMostOneSelected then ends
      * true because nothing stays selected.
      */
-    override fun clearSelection() {
-        super.clearSelection()
+    override fun refresh() {
+        super.refresh()
         items.forEach {
             val item = it as PrivacyGallery
             item.selectStatus.set(false)

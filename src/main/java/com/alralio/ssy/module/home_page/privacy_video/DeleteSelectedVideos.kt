@@ -9,16 +9,16 @@ import com.welsalia.base.coroutine.Coroutine
 class DeleteSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<Boolean, Unit> {
     override fun invoke(block: Boolean) {
         if (block) {
-            fragment.vm.showLoading("正在删除中,请稍后...")
-            val file = fragment.vm.dataList
+            fragment.viewModel.showLoading("正在删除中,请稍后...")
+            val file = fragment.viewModel.items
             val exportList = file.filter { it.isSelect.get() }
             // Each selected video is deleted in its own launch, with handlers attached to that
             // launch's token.
             for (position in exportList.indices) {
                 val token =
-                    BaseViewModel.launch(fragment.vm, DeleteVideoFilesCoroutine(exportList, position))
-                Coroutine.onSuccess(token, DeleteVideosCompletion(exportList, position, fragment))
-                Coroutine.onError(token, DeleteErrorLogger())
+                    fragment.viewModel.execute { DeleteVideoFilesCoroutine(exportList, position) }
+                token.onSuccess { DeleteVideosCompletion(exportList, position, fragment) }
+                token.onError { DeleteErrorLogger(it) }
             }
 
 

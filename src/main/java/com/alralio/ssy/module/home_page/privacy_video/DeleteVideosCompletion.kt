@@ -7,8 +7,7 @@ suspend fun DeleteVideosCompletion(deleteList: List<PrivacyVideo>, i: Int, fragm
     deleteList[i].delete()
     // Only the last index refreshes, so the UI updates once per batch.
     if (i == deleteList.size - 1) {
-        fragment.viewModel.resetSelection()
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
         ToastUtils.show(fragment,"文件已删除")
     }
 }

@@ -1,7 +1,7 @@
 package com.alralio.ssy.module.home_page.privacy_video
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
+import com.welsalia.base.coroutine.Coroutine
 import com.alralio.ssy.data.bean.PrivacyVideo
 import com.luck.picture.lib.entity.LocalMedia
 import files.FileUtils
@@ -22,31 +22,31 @@ class MediaImportCallback(
         // order.
         imgList.forEachIndexed { i, _ ->
             fragment.viewModel.showLoading("正在导入中,请稍后")
-            val resolveTask = BaseViewModel.execute(fragment.viewModel) {
+            val resolveTask = fragment.viewModel.execute {
                 val context = fragment.requireContext()
                 val availablePath = imgList[i].availablePath
                 withContext(Dispatchers.IO) { ResolveMediaPathSuspend(context, availablePath) }
             }
-            CoroutineTask.onSuccess(resolveTask) { path ->
+            resolveTask.onSuccess { path ->
                 val originFile = File(path)
                 // Throws if homeFileDir is null. The copy keeps the source name, so two imports
                 // with the same name share one target path.
                 val targetPath = "${homeFileDir!!.absolutePath}/${originFile.name}"
                 val targetFile = File(targetPath)
-                val copyTask = BaseViewModel.execute(fragment.viewModel) {
+                val copyTask = fragment.viewModel.execute {
                     FileUtils.copy(originFile, targetFile) { _, _ -> true }
                 }
-                CoroutineTask.onSuccess(copyTask) {
+                copyTask.onSuccess {
                     // The record is saved only after the copy succeeds, keeping both the source
                     // path and the copied file's path.
                     PrivacyVideo(imgList[i].duration, Date().time, path, targetFile.absolutePath, originFile.name).save()
-                    fragment.viewModel.resetSelection()
+                    fragment.viewModel.refresh()
                 }
-                CoroutineTask.onError(copyTask) {
+                copyTask.onError {
                     Timber.e(it)
                 }
             }
-            CoroutineTask.onError(resolveTask) {
+            resolveTask.onError {
                 Timber.e(it)
             }
         }
@@ -56,6 +56,6 @@ class MediaImportCallback(
      * Cancelling clears the selection without importing anything.
      */
     override fun onCancel() {
-        fragment.viewModel.resetSelection()
+        fragment.viewModel.refresh()
     }
 }

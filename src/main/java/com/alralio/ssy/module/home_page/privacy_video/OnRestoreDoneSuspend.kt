@@ -20,8 +20,8 @@ suspend fun onRestoreDoneSuspend(
     }
     // Only the last index's handler refreshes the list, hides loading and toasts.
     if (i == exportList.size - 1) {
-        fragment.vm.refreshList()
-        fragment.vm.dismissLoading()
+        fragment.viewModel.refresh()
+        fragment.viewModel.hideLoading()
         ToastUtils.show(fragment, "文件已恢复")
     }
 }

@@ -16,7 +16,7 @@ import com.alralio.ssy.data.bean.PrivacyVideo
 import com.alralio.ssy.databinding.PrivacyVideoFragmentListBinding
 import com.alralio.ssy.module.base.MYBaseListFragment
 import com.alralio.ssy.module.home_page.privacy_video.video_player.VideoPlayerActivity
-import com.rainy.dialog.DialogBuilder
+import com.rainy.dialog.bindDialog
 import event.BackPageEvent
 import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,9 +34,9 @@ class PrivacyVideoListFragment :
     }
 
     /**
-     * Auto load stays off because onActivityCreated calls refresh() itself.
+     * The layout has its own title bar.
      */
-    override fun getIsAutoLoad() = false
+    override fun isToolbarEnabled() = false
 
     override fun getAdapter(): CommonAdapter<PrivacyVideo> = adapter
 
@@ -46,8 +46,8 @@ class PrivacyVideoListFragment :
     override fun getLoadMoreType() = LoadMoreType.NONE
 
     private fun updateSelectTitle() {
-        val total = viewModel.dataList.size
-        val selected = viewModel.dataList.count { it.isSelect.get() }
+        val total = viewModel.items.size
+        val selected = viewModel.items.count { it.isSelect.get() }
         val fullText = String.format(resources.getString(R.string.string_select), selected, total)
         // The span indices are fixed: characters 0–1 are blue, index 2 is red and the rest is
         // blue. The formatted text must be at least 3 characters long, or setSpan throws.
@@ -61,7 +61,7 @@ class PrivacyVideoListFragment :
         spannable.setSpan(ForegroundColorSpan(redColor), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannable.setSpan(ForegroundColorSpan(blueColor), endIndex, fullText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        binding.tvSelectTitle.text = spannable
+        mViewBinding.tvSelectTitle.text = spannable
         // Posted, not set, so this may be applied after the synchronous value that onItemClick
         // sets right after calling this.
         viewModel.hasSelection.postValue(selected > 0)
@@ -74,9 +74,9 @@ class PrivacyVideoListFragment :
             updateSelectTitle()
 
             // 更新其他状态
-            viewModel.singleSelected.value = viewModel.dataList.count { it.isSelect.get() } <= 1
-            viewModel.hasSelection.value = viewModel.dataList.any { it.isSelect.get() }
-            viewModel.allSelected.value = viewModel.dataList.all { it.isSelect.get() }
+            viewModel.singleSelected.value = viewModel.items.count { it.isSelect.get() } <= 1
+            viewModel.hasSelection.value = viewModel.items.any { it.isSelect.get() }
+            viewModel.allSelected.value = viewModel.items.all { it.isSelect.get() }
             return
         }
 
@@ -86,19 +86,19 @@ class PrivacyVideoListFragment :
             VideoPlayerActivity.VideoPlayerLauncher.start(this, item.imgUrl!!)
         } else {
             // Users who are not VIP get the dialog instead of playback.
-            DialogBuilder.create(RelieveDialogConfigurator).show(requireActivity())
+            bindDialog(RelieveDialogConfigurator).show(requireActivity())
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Needed so LiveData bound in the layout updates with the view's lifecycle.
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         viewModel.refresh()
         MyApplication.isGridChanged.value == true
-        binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
         // Pull-to-refresh is off while items are being selected.
         viewModel.editMode.observe(viewLifecycleOwner) { isInEditMode ->
             swipeRefreshLayout?.isEnabled = !isInEditMode
@@ -106,7 +106,5 @@ class PrivacyVideoListFragment :
 
     }
 
-    override fun getPageConfig() = super.getPageConfig().apply {
-        layoutId = R.layout.privacy_video_fragment_list
-    }
+    override fun getLayoutId() = R.layout.privacy_video_fragment_list
 }

@@ -12,7 +12,7 @@ class PrivacyVideoListViewModel(
     /**
      * Loads every stored PrivacyVideo in one query, with no paging.
      */
-    override suspend fun loadData(): Any? {
+    override suspend fun loadData(): List<PrivacyVideo> {
         return LitePal.findAll(PrivacyVideo::class.java)
     }
 
@@ -26,16 +26,16 @@ class PrivacyVideoListViewModel(
      * Clears both flags on every item and leaves edit mode. With nothing selected, singleSelected
      * ends true.
      */
-    override fun resetSelection() {
-        super.resetSelection()
-        dataList.map {
+    override fun refresh() {
+        super.refresh()
+        items.map {
             it as PrivacyVideo
             it.selectStatus.set(false)
             it.isSelect.set(false)
 
         }
         editMode.value = false
-        singleSelected.value = dataList.count { (it as PrivacyVideo).isSelect.get() } <= 1
+        singleSelected.value = items.count { (it as PrivacyVideo).isSelect.get() } <= 1
     }
 
 

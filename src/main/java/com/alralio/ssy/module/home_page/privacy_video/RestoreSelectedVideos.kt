@@ -6,22 +6,22 @@ import com.welsalia.base.coroutine.Coroutine
 class RestoreSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<Boolean, Unit> {
     override fun invoke(block: Boolean) {
         if (block) {
-            fragment.vm.showLoading("正在恢复中,请稍后...")
-            val file = fragment.vm.dataList
-            // Selection is taken once here; i indexes this filtered list, not dataList.
+            fragment.viewModel.showLoading("正在恢复中,请稍后...")
+            val file = fragment.viewModel.items
+            // Selection is taken once here; i indexes this filtered list, not items.
             val exportList = file.filter { it.isSelect.get() }
             // Each video restores in its own launch; each handler captures its own i.
             for (i in exportList.indices) {
-                val token = BaseViewModel.launch(fragment.vm) {
+                val token = fragment.viewModel.execute {
                     restoreVideoFileSuspend(
                         exportList,
                         i
                     )
                 }
-                Coroutine.onSuccess(token) {
+                token.onSuccess {
                     onRestoreDoneSuspend(exportList, i, fragment, it)
                 }
-                Coroutine.onError(token) {
+                token.onError {
                     restoreErrorHandler(it)
                 }
             }

@@ -28,9 +28,9 @@ class DeleteSelectedLambda(
             // ✅ 循环内通过索引 index 访问提前捕获的数据
             val deleteCount = imageGalleryies.size
             for (i in 0 until deleteCount) {
-                com.welsalia.base.arch.BaseViewModel.launch(fragment.viewModel) {
+                fragment.viewModel.execute {
                     FileUtils.delete(File(imageGalleryies[i].imgUrl))
-                }.onComplete {
+                }.onSuccess {
                     // The record is removed only after the file delete completed without error.
                     imageGalleryies[i].delete()
                     // Only the item with the last index hides loading, reloads and toasts. Earlier

@@ -22,19 +22,19 @@ class ImportImagesListener(
     override fun onResult(imgList: ArrayList<LocalMedia?>) {
         // Each picked item runs its own chain. A null entry throws at the !! on availablePath.
         imgList.indices.forEach { index ->
-            fragment.viewModel.c {
+            fragment.viewModel.execute {
                 val context = fragment.requireContext()
                 val availablePath = imgList[index]!!.availablePath
                 withContext(Dispatchers.IO, GetMediaPathCoroutine(context, availablePath))
-            }.e { imgInitialUrl ->
+            }.onSuccess { imgInitialUrl ->
                 val oldFile = File(imgInitialUrl)
                 // The copy keeps the source file name, so two picks with the same name map to the
                 // same target path.
                 val newFilePath = homeFileDir!!.absolutePath + "/" + oldFile.name
                 val newFile = File(newFilePath)
-                fragment.viewModel.c {
+                fragment.viewModel.execute {
                     FileUtils.copy(oldFile, newFile) { _, _ -> true }
-                }.e {
+                }.onSuccess {
                     // Stores both the source path and the copied path, with the current time in
                     // milliseconds as the first field.
                     PrivacyGallery(Date().time, imgInitialUrl, newFile.absolutePath, oldFile.name).save()
@@ -42,11 +42,11 @@ class ImportImagesListener(
                     fragment.viewModel.refreshData()
                     fragment.refreshGalleryList()
                 }
-                    .c {
+                    .onError {
                         Timber.e(it)
                     }
             }
-                .c {
+                .onError {
                     Timber.e(it)
                 }
         }

@@ -20,20 +20,20 @@ class MediaImportCallback(
     override fun onResult(imgList: ArrayList<LocalMedia?>) {
         repeat(imgList.size) { index ->
             fragment.viewModel.showMessage("正在导入中,请稍后")
-            val importCoroutine = fragment.viewModel.c {
+            val importCoroutine = fragment.viewModel.execute {
                 fragment.viewModel.getMedia(fragment.requireContext(), imgList[index]!!.availablePath)
             }
-            importCoroutine.e { imageUri ->
+            importCoroutine.onSuccess { imageUri ->
                 val imageFile = File(imageUri)
                 // The copy keeps the source file name, so two imports sharing a name target the
                 // same path in homeFileDir, which must be non-null here.
                 val desPath = File("${homeFileDir!!.absolutePath}/${imageFile.name}")
-                val copyCoroutine = fragment.viewModel.c {
+                val copyCoroutine = fragment.viewModel.execute {
                     FileUtils.copy(imageFile, desPath) { _, _ -> true }
                 }
                 // The record is saved and the list refreshed only after the copy succeeds, so a
                 // failed copy leaves no row behind.
-                copyCoroutine.e {
+                copyCoroutine.onSuccess {
                     val mediaInfo = imgList[index]!!
                     val model = PrivacyVideo(
                         mediaInfo.duration,
@@ -47,12 +47,12 @@ class MediaImportCallback(
                     fragment.viewModel.reloadVideos()
                     fragment.refreshVideoList()
                 }
-                copyCoroutine.c {
+                copyCoroutine.onError {
                     Timber.e(it)
                 }
             }
             // Failures from either stage go to the same handler.
-            importCoroutine.c {
+            importCoroutine.onError {
                 Timber.e(it)
             }
         }

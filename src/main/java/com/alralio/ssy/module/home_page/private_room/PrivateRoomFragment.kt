@@ -13,6 +13,7 @@ import com.alralio.ssy.data.bean.PrivacyVideo
 import com.alralio.ssy.databinding.FragmentPrivateRoomBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
+import androidx.databinding.ViewDataBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
@@ -28,14 +29,14 @@ class PrivateRoomFragment :
      * Fixed 80% x 80% dialog. Back press and outside taps cannot close it, so dismissal only
      * happens through its action callback.
      */
-    class BindDialogConfig: (CommonBindDialog) -> Unit {
-        override fun invoke(dialog: CommonBindDialog) {
+    class BindDialogConfig: (CommonBindDialog<ViewDataBinding>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
             dialog.layoutId = 2131558506
-            dialog.widthScale(0.8f)
-            dialog.heightScale(0.8f)
-            dialog.cancelable(false)
-            dialog.cancelOnTouchOutside(false)
-            dialog.action = { dialog.dismiss() }
+            dialog.setWidthScale(0.8f)
+            dialog.heightScale = 0.8f
+            dialog.setDialogCancelable(false)
+            dialog.setCancelOnTouchOutside(false)
+            dialog.action = { _, _ -> dialog.dismiss() }
         }
     }
 
@@ -45,8 +46,8 @@ class PrivateRoomFragment :
     // 相册列表网格适配器
     private val mAdapter = object : CommonAdapter<PrivacyGallery>(
         variableId = 23,
-        alser = ListHelper.getSimpleItemCallback(),
-        lis = { _, item, _ ->
+        itemCallback = ListHelper.getSimpleItemCallback(),
+        listener = { _, _, item, _ ->
             // 选择模式下切换选中状态
             if (viewModel.selectMode.value == true) {
                 // Flips the item's selection flag, then recounts the whole active list so the
@@ -63,8 +64,8 @@ class PrivateRoomFragment :
     // 视频列表网格适配器
     private val mAdapterVideo = object : CommonAdapter<PrivacyVideo>(
         variableId = 23,
-        alser = ListHelper.getSimpleItemCallback(),
-        lis = { _, item, _ ->
+        itemCallback = ListHelper.getSimpleItemCallback(),
+        listener = { _, _, item, _ ->
             // 选择模式下切换选中状态
             if (viewModel.selectMode.value == true) {
                 item.isSelect().set(!item.isSelect().get())
@@ -171,7 +172,7 @@ class PrivateRoomFragment :
 
     }
 
-    override fun shouldInterceptBack(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 

@@ -31,7 +31,7 @@ class RestoreSelectedLambda(
             // Each item gets its own launch. Indexing the snapshot list keeps later changes to
             // galleryList out of these coroutines.
             for (i in 0 until restoreCount) {
-                com.welsalia.base.arch.BaseViewModel.launch(fragment.viewModel) {
+                fragment.viewModel.execute {
                     // A true copy result triggers an ACTION_MEDIA_SCANNER_SCAN_FILE broadcast so
                     // the restored file appears in the system gallery.
                     FileUtils.copy(
@@ -39,7 +39,7 @@ class RestoreSelectedLambda(
                         File(imageGalleryies[i].imgInitialUrl),
                         { _, _ -> true }
                     )
-                }.onComplete { boolean ->
+                }.onSuccess { boolean ->
                     if (boolean) {
                         // 1. 需要扫描的文件的 Uri
                         val uri = Uri.fromFile(File(imageGalleryies[i].imgInitialUrl))

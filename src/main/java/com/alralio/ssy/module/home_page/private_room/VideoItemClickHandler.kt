@@ -3,13 +3,13 @@ package com.alralio.ssy.module.home_page.private_room
 import android.view.View
 import com.alralio.ssy.data.bean.PrivacyVideo
 import com.alralio.ssy.module.home_page.privacy_video.video_player.VideoPlayerActivity
-import k.f_2
+import listener.OnItemClickListener
 
 class VideoItemClickHandler(
     @JvmField val fragment: PrivateRoomFragment,
-) : f_2 {
+) : OnItemClickListener<Any> {
 
-    override fun e(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val data = item as PrivacyVideo
         // In selection mode a tap only toggles the item's mark and updates the title; nothing is
         // played.
@@ -19,10 +19,10 @@ class VideoItemClickHandler(
             fragment.updateSelectTitle()
         } else {
             // When this check fails, the bind dialog is shown instead of the player.
-            if (com.welsalia.common.util.a_2.c()) {
+            if (com.welsalia.common.util.AppUtil.isVip()) {
                 VideoPlayerActivity.start(fragment, data.imgUrl!!)
             } else {
-                com.rainy.dialog.b.a(PrivateRoomFragment.BindDialogConfig).u(fragment.requireActivity())
+                com.rainy.dialog.bindDialog(PrivateRoomFragment.BindDialogConfig()).show(fragment.requireActivity())
             }
         }
     }

@@ -40,7 +40,7 @@ fun CommonBindDialog<*>.ActionClickListener(
             // Order matters: enabling the chosen alias before disabling all would disable it again
             // and leave no launcher entry.
             fragment.viewModel.disableComponents(fragment.viewModel.componentNames)
-            fragment.viewModel.getApp().packageManager
+            fragment.viewModel.app.packageManager
                 .setComponentEnabledSetting(
                     fragment.viewModel.componentNames[fragment.viewModel.iconStatus.value!!],
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,

@@ -16,15 +16,9 @@ class LogoAdapter(
 ) : CommonAdapter<DialogLogo>(
     // data binding variable ids
     23,
-    18,
-    0,
-    0,
-    BR.selectStatus,
     callback,
     listener,
-    null,
-    null,
-    null
+    18
 ) {
 
     override fun getLayoutId(): Int = R.layout.dialog_set_logo_item_layout

@@ -21,7 +21,7 @@ fun CommonBindDialog<*>.ResetLogoClickListener(
             // Disable everything first, then enable SplashActivity0, so exactly one launcher alias
             // is left enabled.
             fragment.viewModel.disableComponents(fragment.viewModel.componentNames)
-            fragment.viewModel.getApp().packageManager
+            fragment.viewModel.app.packageManager
                 .setComponentEnabledSetting(
                     ComponentName(this.requireContext(), "${this.requireContext().packageName}.module.splash.SplashActivity0"),
                     PackageManager.COMPONENT_ENABLED_STATE_ENABLED,

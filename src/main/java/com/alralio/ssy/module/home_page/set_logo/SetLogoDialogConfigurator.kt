@@ -17,15 +17,15 @@ class SetLogoDialogConfigurator(
 ) : (CommonBindDialog<DialogSetLogoLayout2Binding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogSetLogoLayout2Binding>) {
         dialog.apply {
-            x = R.layout.dialog_set_logo_layout2
-            r(1f)
-            p(0.8f)
-            p = 1f
-            t = 1
+            layoutId = R.layout.dialog_set_logo_layout2
+            setWidthScale(1f)
+            setDimAmount(0.8f)
+            heightScale = 1f
+            animStyle = 1
             // The binding reads from the fragment's view model, and using the fragment as
             // lifecycle owner lets its LiveData update the layout.
-            w = { binding, alertDialog ->
-                binding.viewModel = fragment.v()
+            action = { binding, alertDialog ->
+                binding.viewModel = fragment.viewModel
                 binding.lifecycleOwner = fragment
 
                 // 配置 RecyclerView
@@ -36,7 +36,7 @@ class SetLogoDialogConfigurator(
                         ListHelper.getSimpleItemCallback<DialogLogo>(),
                         LogoItemClickListener(binding, fragment)
                     )
-                    (adapter as CommonAdapter<DialogLogo>).submitList(fragment.v().g)
+                    (adapter as CommonAdapter<DialogLogo>).submitList(fragment.viewModel.g)
                 }
 
                 // 设置关闭按钮点击监听

@@ -24,19 +24,19 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
-        binding.apply {
+        mViewBinding.apply {
             this.viewModel = this@SetLogoFragment.viewModel
             page = this@SetLogoFragment
             // The view's lifecycle owner lets bound LiveData stop updating when the view is
             // destroyed, even if the fragment object lives on.
             lifecycleOwner = viewLifecycleOwner
         }
-        binding.tvTopTitle.text = SpanUtils.buildTitleSpan(
+        mViewBinding.tvTopTitle.text = SpanUtils.buildTitleSpan(
             resources.getString(R.string.set_logo_close_title),
             resources.getColor(R.color.white),
             resources.getColor(R.color.ssyBg)
         )
-        binding.tvBottomTitle.text = SpanUtils.buildTitleSpan(
+        mViewBinding.tvBottomTitle.text = SpanUtils.buildTitleSpan(
             resources.getString(R.string.set_logo_open_title),
             resources.getColor(R.color.white),
             resources.getColor(R.color.ssyBg)
@@ -61,7 +61,7 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         super.onDestroy()
     }
 
-    override fun shouldInterceptBack(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 

@@ -17,15 +17,15 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
 
     // One launcher alias per logo; the alias at the chosen index is the one enabled
     val componentNames: MutableList<ComponentName> = mutableListOf(
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity0"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity1"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity2"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity3"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity4"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity5"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity6"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity7"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity8")
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity0"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity1"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity2"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity3"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity4"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity5"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity6"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity7"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity8")
     )
     val logos = arrayListOf(
         DialogLogo(R.drawable.ic_dialog_normal),
@@ -50,7 +50,7 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun disableComponents(componentNameList: MutableList<ComponentName>) {
         componentNameList.forEach { componentName: ComponentName ->
-            getApp().packageManager.setComponentEnabledSetting(
+            app.packageManager.setComponentEnabledSetting(
                 componentName,
                 PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                 PackageManager.DONT_KILL_APP

@@ -9,8 +9,8 @@ class LaunchOnResumeAction(
         // The dialog waits until the fragment is resumed, and the block is cancelled if the
         // lifecycle is destroyed first.
         fragment.lifecycleScope.launchWhenResumed {
-            com.rainy.dialog.b.a(PasswordExplainDialogConfigurator)
-                .u(fragment.requireActivity())
+            com.rainy.dialog.bindDialog(PasswordExplainDialogConfigurator)
+                .show(fragment.requireActivity())
         }
     }
 }

@@ -10,13 +10,13 @@ import com.rainy.dialog.CommonBindDialog
 object PasswordExplainDialogConfigurator : (CommonBindDialog<DialogRemovePwdBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogRemovePwdBinding>) {
         dialog.apply {
-            x = R.layout.dialog_remove_pwd
-            r(0.8f)
-            p(0.8f)
-            g(false)
-            l(false)
+            layoutId = R.layout.dialog_remove_pwd
+            setWidthScale(0.8f)
+            setDimAmount(0.8f)
+            setCancelOnTouchOutside(false)
+            setDialogCancelable(false)
 
-            w = { binding: DialogRemovePwdBinding, _ ->
+            action = { binding: DialogRemovePwdBinding, _ ->
                 binding.cancel.setOnClickListener {
                     dismiss()
                 }

@@ -6,7 +6,7 @@ import appcontext.AppContextHolder
 import event.BackPageEvent
 import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.p_2
+import com.welsalia.common.CommonPermissionChecker
 import com.alralio.ssy.databinding.FragmentSetPasswordExplainBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.module.home_page.set_password_explain.set_password.SetPasswordFragment
@@ -18,25 +18,25 @@ import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 /**
  * Explains the file password and opens SetPasswordFragment through verifyAndOpen.
  */
-class SetPasswordExplainFragment : MYBaseFragment() {
-    private val viewModel by viewModel<SetPasswordExplainViewModel>()
+class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBinding, SetPasswordExplainViewModel>() {
+    override val viewModel by viewModel<SetPasswordExplainViewModel>()
 
     @SuppressLint("SuspiciousIndentation")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(activity)
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
-        (g()  as FragmentSetPasswordExplainBinding).viewModel = viewModel
-        (g()  as FragmentSetPasswordExplainBinding).page = this
-        (g()  as FragmentSetPasswordExplainBinding).lifecycleOwner = viewLifecycleOwner
-        d_3?.m("")
-        (g()  as FragmentSetPasswordExplainBinding).tvTopTitle.text =
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.setTitle("")
+        mViewBinding.tvTopTitle.text =
             SpanUtils.buildTitleSpan(
                 resources.getString(com.alralio.ssy.R.string.string_pwd_top_title),
                 resources.getColor(com.alralio.ssy.R.color.white),
                 resources.getColor(2131099722)
             )
-        (g()  as FragmentSetPasswordExplainBinding).tvBottomTitle.text =
+        mViewBinding.tvBottomTitle.text =
             SpanUtils.buildTitleSpan(
                 resources.getString(com.alralio.ssy.R.string.string_pwd_bottom_title),
                 resources.getColor(com.alralio.ssy.R.color.white),
@@ -72,10 +72,10 @@ class SetPasswordExplainFragment : MYBaseFragment() {
         }
         // If either check passes, launch at once. Otherwise launch only through the dialog's
         // callback.
-        if (com.welsalia.common.util.a_2.c() || p_2.T(context)) {
+        if (com.welsalia.common.util.AppUtil.isVip() || CommonPermissionChecker.isGranted(context)) {
             launch()
         } else {
-            com.rainy.dialog.b.a(DialogConfigLambda { launch() }).u(context)
+            com.rainy.dialog.bindDialog(DialogConfigLambda { launch() }).show(context)
         }
     }
 
@@ -87,10 +87,7 @@ class SetPasswordExplainFragment : MYBaseFragment() {
 
 
 
-    override fun v(): BaseViewModel {
-        return viewModel
-    }
-    override fun p(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 }

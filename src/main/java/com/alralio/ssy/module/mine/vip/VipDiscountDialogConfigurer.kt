@@ -27,7 +27,7 @@ class VipDiscountDialogConfigurer(
         it.setGravity(Gravity.CENTER)
         it.layoutId = R.layout.dialog_vip_discount
         it.action = { binding, alertDialog ->
-            binding.viewModel = fragment.getViewModel()
+            binding.viewModel = fragment.viewModel
             binding.goodInfo = goodInfo.value!!.goodInfo
             binding.lifecycleOwner = fragment
             binding.page = fragment
@@ -35,7 +35,7 @@ class VipDiscountDialogConfigurer(
             binding.tvNum.text =
                 (goodInfo.value!!.goodInfo.realPrice - goodInfo.value!!.goodInfo.reducedPrice!!).toString()
             binding.tvOriginalPrice.text = "原价${goodInfo.value!!.goodInfo.realPrice}元"
-            AdHelper.showAd(it,binding.adView)
+            AdHelper.showBannerAd(it,binding.adView)
 
             fragment.launch {
                 binding.imClose.setOnClickListener {

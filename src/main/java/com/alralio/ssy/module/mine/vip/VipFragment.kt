@@ -50,15 +50,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // Dark status bar mode here, while the mine page uses light mode.
         QMUIStatusBarHelper.setStatusBarDarkMode(requireActivity())
         // Uses the same lazily resolved instance that the base class gets from getViewModel.
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
         // mTopBar is nullable, so this call is skipped when there is no top bar.
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
     }
 
-    override fun getViewModel(): VipViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: VipViewModel
+        get() = viewModelLazy.value
 }

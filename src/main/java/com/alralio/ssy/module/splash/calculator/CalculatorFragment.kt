@@ -15,17 +15,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorViewModel>() {
 
-    override fun usesBinding(): Boolean = false
+    override fun isToolbarEnabled(): Boolean = false
     override val viewModel: CalculatorViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        _viewBinding.viewModel = viewModel
-        _viewBinding.lifecycleOwner = viewLifecycleOwner
-        _viewBinding.page = this@CalculatorFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this@CalculatorFragment
 
-        topBar?.m("")
+        mTopBar?.setTitle("")
 
         // Every display change is checked against the password, re-read from preferences each time
         // so a newly saved one applies at once. With none saved, getString returns null and typed
@@ -40,7 +40,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
                 if (text == storedPwd) {
                     // 输入与已保存的密码一致时进入主页
                     HomeTabActivity.HomeTabLauncher.start(this@CalculatorFragment)
-                    closePage()
+                    navigateBack()
                     // Skip any further handling of this update once the page is closing.
                     return@observe
                 }

@@ -21,8 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipViewModel>() {
     private val mViewModel by viewModel<DiaLogTipViewModel>()
-    override val isToolbarEnabled: Boolean = false
-    override fun getViewModel() = mViewModel
+    override fun isToolbarEnabled(): Boolean = false
+    override val viewModel get() = mViewModel
     companion object {
         @JvmField
         val START_INDEX = 0
@@ -30,14 +30,14 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().viewModel = mViewModel
-        getBinding().page = this
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        mViewBinding.viewModel = mViewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mTopBar?.setTitle("")
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
         // VerifyCodeWatcher handles both the first entry and the confirmation entry.
-        getBinding().verifyCode.setOnVerifyCodeChangedListener(VerifyCodeWatcher(this))
+        mViewBinding.verifyCode.setOnVerifyCodeChangedListener(VerifyCodeWatcher(this))
         // Nine entries, the same count as splashComponents in DiaLogTipViewModel.
         val logos = arrayListOf(
             //添加第一个图标是否选中
@@ -54,26 +54,26 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
         // Starts at the first logo, so the first click clears that logo's flag before marking the
         // clicked one.
         val selectedLogo = MutableLiveData(logos[0])
-        getBinding().dialogPassword.setText(mViewModel.password.value)
+        mViewBinding.dialogPassword.setText(mViewModel.password.value)
         // hand2 stays hidden until a logo is clicked, when LogoItemClickListener swaps it with
         // hand1.
-        getBinding().hand2.visibility = View.GONE
-        getBinding().recyclerView.adapter = object : CommonAdapter<DialogLogo>(
+        mViewBinding.hand2.visibility = View.GONE
+        mViewBinding.recyclerView.adapter = object : CommonAdapter<DialogLogo>(
             23,
-            18,
             ListHelper.getSimpleItemCallback(),
             LogoItemClickListener(
                 this,
                 selectedLogo
-            )
+            ),
+            18
         ) {
-            override fun getItemLayoutId() = R.layout.item_logo
+            override fun getLayoutId() = R.layout.item_logo
         }
 
         // The cast holds because the adapter was assigned just above.
-        val adapter = getBinding().recyclerView.adapter as CommonAdapter<DialogLogo>
+        val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<DialogLogo>
         adapter.submitList(logos)
-        getBinding().dialogNotarize.setOnClickListener {
+        mViewBinding.dialogNotarize.setOnClickListener {
             val intent = Intent(requireContext(), HomeTabActivity::class.java)
             val bundle = Bundle()
             intent.putExtras(bundle)

@@ -23,14 +23,14 @@ class DiaLogTipViewModel(app: Application) : MYBaseViewModel(app) {
      * Nine names built from the package name, one per SplashActivity0..8.
      */
     val splashComponents = mutableListOf(
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity0"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity1"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity2"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity3"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity4"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity5"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity6"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity7"),
-        ComponentName(getApp(), "${getApp().packageName}.module.splash.SplashActivity8")
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity0"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity1"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity2"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity3"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity4"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity5"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity6"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity7"),
+        ComponentName(app, "${app.packageName}.module.splash.SplashActivity8")
     )
 }

@@ -10,12 +10,12 @@ import listener.OnItemClickListener
  * Keeps a single selection: it clears the previous logo's flag, marks the clicked one and records
  * its position.
  */
-class LogoItemClickListener(private val fragment: DiaLogTipFragment, private val selectedLogo : MutableLiveData<DialogLogo>) : OnItemClickListener {
+class LogoItemClickListener(private val fragment: DiaLogTipFragment, private val selectedLogo : MutableLiveData<DialogLogo>) : OnItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val logo = item as DialogLogo
-        fragment.getBinding().hand1.visibility=View.GONE
-        fragment.getBinding().hand2.visibility=View.VISIBLE
-        fragment.getBinding().dialogNotarize.setBackgroundColor(Color.parseColor("#8B3DD9"))
+        fragment.mViewBinding.hand1.visibility=View.GONE
+        fragment.mViewBinding.hand2.visibility=View.VISIBLE
+        fragment.mViewBinding.dialogNotarize.setBackgroundColor(Color.parseColor("#8B3DD9"))
         // 取消上一个选中的logo的状态
         selectedLogo.value?.selectStatus?.set(false)
         // 设置当前logo为选中状态
@@ -23,6 +23,6 @@ class LogoItemClickListener(private val fragment: DiaLogTipFragment, private val
         // 更新选中的logo
         selectedLogo.value = logo
         // Replaces the initial -1 with the clicked item's adapter position.
-        fragment.getViewModel().selectedPosition.value = position
+        fragment.viewModel.selectedPosition.value = position
     }
 }

@@ -17,26 +17,26 @@ class VerifyCodeWatcher(private val fragment: DiaLogTipFragment) :VerifyCodeEdit
 
     override fun onCodeChanged(code: Editable) {
         // Empty means this is the first entry: store it, clear the field and ask for confirmation.
-        if(fragment.getViewModel().password.value == "") {
-            fragment.getViewModel().password.value = code.toString()
-            fragment.getBinding().verifyCode.setText("")
-            fragment.getBinding().dialogSetPasswordHint.text = "请确认4位数字密码"
+        if(fragment.viewModel.password.value == "") {
+            fragment.viewModel.password.value = code.toString()
+            fragment.mViewBinding.verifyCode.setText("")
+            fragment.mViewBinding.dialogSetPasswordHint.text = "请确认4位数字密码"
         }else{
-            if(fragment.getViewModel().password.value == code.toString()){
+            if(fragment.viewModel.password.value == code.toString()){
                 // Only a matching pair reaches here. The code is written under file_password in
                 // private preferences file6.
                 val editor = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
                 editor.apply()
-                editor.putString("file_password", fragment.getViewModel().password.value).apply()
+                editor.putString("file_password", fragment.viewModel.password.value).apply()
 
                 KeyboardUtil.closeKeyboard(fragment.requireActivity())
                 // If step is null, it stays null.
-                fragment.getViewModel().step.value = fragment.getViewModel().step.value?.plus(1)
+                fragment.viewModel.step.value = fragment.viewModel.step.value?.plus(1)
             }else{
-                fragment.getBinding().dialogSetPasswordHint.text = "两次密码输入不一致，请重新输入"
+                fragment.mViewBinding.dialogSetPasswordHint.text = "两次密码输入不一致，请重新输入"
                 // The field shakes on a mismatch: 50 ms × (1 + 5 repeats) = 300 ms.
                 val anim = ObjectAnimator.ofPropertyValuesHolder(
-                    fragment.getBinding().verifyCode,
+                    fragment.mViewBinding.verifyCode,
                     PropertyValuesHolder.ofFloat("translationX", 0f, 10f, 0f),
                     PropertyValuesHolder.ofFloat("scaleX", 1f, 1.1f, 1f),
                     PropertyValuesHolder.ofFloat("scaleY", 1f, 1.1f, 1f)
@@ -45,10 +45,10 @@ class VerifyCodeWatcher(private val fragment: DiaLogTipFragment) :VerifyCodeEdit
                     repeatCount = 5
                     start()
                 }
-                fragment.getBinding().verifyCode.setText("")
+                fragment.mViewBinding.verifyCode.setText("")
                 // Resetting to empty sends the next entry back to the first branch, so both
                 // entries must be typed again.
-                fragment.getViewModel().password.value = ""
+                fragment.viewModel.password.value = ""
             }
         }
     }

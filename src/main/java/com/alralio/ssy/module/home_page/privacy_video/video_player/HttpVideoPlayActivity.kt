@@ -16,7 +16,7 @@ import me.jessyan.autosize.utils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class HttpVideoPlayActivity : MYBaseActivity() {
+class HttpVideoPlayActivity : MYBaseActivity<ActivityHttpVideoPlayBinding, VideoPlayerViewModel>() {
 
     private val adapter = VideoPlayAdapter(this)
 
@@ -32,11 +32,11 @@ class HttpVideoPlayActivity : MYBaseActivity() {
     private val initialPosition by lazy { intent.getIntExtra(INITIAL_POSITION, 0) }
     private var currentPosition = 0
 
-    private val viewModel: VideoPlayerViewModel by viewModel { parametersOf(intent.extras) }
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        getBinding<ActivityHttpVideoPlayBinding>().page = this
-        getBinding<ActivityHttpVideoPlayBinding>().lifecycleOwner = this
-        getBinding<ActivityHttpVideoPlayBinding>().rcv.layoutManager =
+    override val viewModel: VideoPlayerViewModel by viewModel { parametersOf(intent.extras) }
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.rcv.layoutManager =
             LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
         // Every element must be a VideoBean with a non-null url, or the cast or `!!` throws. Order
@@ -45,15 +45,15 @@ class HttpVideoPlayActivity : MYBaseActivity() {
             (it as VideoBean).url!!
         }.toMutableList()
 
-        getBinding<ActivityHttpVideoPlayBinding>().rcv.adapter = adapter
+        mViewBinding.rcv.adapter = adapter
         // 设置PagerSnapHelper实现全屏滑动
         val pagerSnapHelper = PagerSnapHelper()
-        pagerSnapHelper.attachToRecyclerView(getBinding<ActivityHttpVideoPlayBinding>().rcv)
+        pagerSnapHelper.attachToRecyclerView(mViewBinding.rcv)
         // currentPosition starts at the opened item, so the 5-item step below counts from there
         // rather than from 0.
-        getBinding<ActivityHttpVideoPlayBinding>().rcv.scrollToPosition(initialPosition)
+        mViewBinding.rcv.scrollToPosition(initialPosition)
         currentPosition = initialPosition
-        getBinding<ActivityHttpVideoPlayBinding>().rcv.addOnScrollListener(object :
+        mViewBinding.rcv.addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -79,15 +79,12 @@ class HttpVideoPlayActivity : MYBaseActivity() {
 
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     fun onClickBack(view: View) {
         finish()
     }
 
-    override fun isTopBarEnabled(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 

@@ -6,28 +6,28 @@ import android.view.View
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.alralio.ssy.databinding.FragmentVideoPlayerBinding
 import com.alralio.ssy.module.base.MYBaseActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
-class VideoPlayerActivity : MYBaseActivity() {
+class VideoPlayerActivity : MYBaseActivity<FragmentVideoPlayerBinding, VideoPlayerViewModel>() {
 
-    private val viewModel: VideoPlayerViewModel by viewModel { parametersOf(intent.extras) }
+    override val viewModel: VideoPlayerViewModel by viewModel { parametersOf(intent.extras) }
     private var player: ExoPlayer? = null
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        getBinding<FragmentVideoPlayerBinding>().viewModel = viewModel
-        getBinding<FragmentVideoPlayerBinding>().page = this
-        getBinding<FragmentVideoPlayerBinding>().lifecycleOwner = this
-        topBar?.m("")
+    override fun initView(savedInstanceState: Bundle?) {
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mTopBar?.setTitle("")
         // The player is built here and released in onDestroy.
         player = ExoPlayer.Builder(baseContext).build()
 
         // 将播放器实例与PlayerView关联
-        getBinding<FragmentVideoPlayerBinding>().playerView.player = player
+        mViewBinding.playerView.player = player
         // 设置媒体资源（本地文件）
         val mediaItem = MediaItem.fromUri(Uri.fromFile(File(viewModel.url)))
         player?.setMediaItem(mediaItem)
@@ -36,9 +36,6 @@ class VideoPlayerActivity : MYBaseActivity() {
         player?.play()
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
 
     fun onClickBack(view: View) {
         finish()
@@ -54,15 +51,15 @@ class VideoPlayerActivity : MYBaseActivity() {
     object VideoPlayerLauncher {
 
         fun start(any: Any, url: String) {
-            val starter = ActivityStarter(any)
+            val starter = IntentStarter(any)
             // This key is the one VideoPlayerViewModel reads from the intent extras.
-            starter.put(BUNDLE_PLAYER_URL, url)
+            starter.putExtra(BUNDLE_PLAYER_URL, url)
             starter.startActivity(VideoPlayerActivity::class.java, null)
         }
 
     }
 
-    override fun isTopBarEnabled(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 

@@ -16,7 +16,7 @@ class ClosePasswordCallback(private val fragment: SetPasswordFragment):
             fragment.activity?.finish()
         }
         else{
-            fragment.binding.verifyCode.setText("")
+            fragment.mViewBinding.verifyCode.setText("")
             fragment.viewModel.password.value = ""
         }
     }

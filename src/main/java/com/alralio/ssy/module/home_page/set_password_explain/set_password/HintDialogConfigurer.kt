@@ -8,18 +8,18 @@ import com.rainy.dialog.CommonBindDialog
 import listener.DialogConfirmListener
 
 class HintDialogConfigurer(private val contentText: String, private val callBack: ClosePasswordCallback) :
-    (CommonBindDialog) -> Unit {
+    (CommonBindDialog<DialogHintLayout2Binding>) -> Unit {
     private val titleText = "温馨提示"
 
     private val notarizeText = "确定"
     private val closeText = "取消"
-    override fun invoke(hintDialog: CommonBindDialog) {
-        hintDialog.x = R.layout.dialog_hint_layout2
-        hintDialog.r(1f)
-        hintDialog.l(false)
-        hintDialog.g(false)
-        hintDialog.p(0.8f)
-        hintDialog.w = { binding: DialogHintLayout2Binding, dialog: Dialog? ->
+    override fun invoke(hintDialog: CommonBindDialog<DialogHintLayout2Binding>) {
+        hintDialog.layoutId = R.layout.dialog_hint_layout2
+        hintDialog.setWidthScale(1f)
+        hintDialog.setDialogCancelable(false)
+        hintDialog.setCancelOnTouchOutside(false)
+        hintDialog.setDimAmount(0.8f)
+        hintDialog.action = { binding: DialogHintLayout2Binding, dialog: Dialog? ->
             binding.run {
                 title.text = titleText
                 content.text = contentText

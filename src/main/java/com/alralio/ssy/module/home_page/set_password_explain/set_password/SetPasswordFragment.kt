@@ -21,7 +21,7 @@ class SetPasswordFragment :
         ) {
             val kit = IntentStarter(any)
             kit.putExtra("set_password_type", type)
-            IntentStarter.startFragment(kit, SetPasswordFragment::class.java)
+            kit.startFragment(SetPasswordFragment::class.java)
         }
     }
 
@@ -29,13 +29,13 @@ class SetPasswordFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.llBack.setOnClickListener(BackClickListener(this))
-        binding.verifyCode.setOnVerifyCodeChangedListener(VerifyCodeListener(this))
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.llBack.setOnClickListener(BackClickListener(this))
+        mViewBinding.verifyCode.setOnVerifyCodeChangedListener(VerifyCodeListener(this))
         // Focus the code input and bring up the soft keyboard
-        val editText = binding.verifyCode
+        val editText = mViewBinding.verifyCode
         Timber.tag("TAG")
         Timber.d("openKeyboard: ")
         editText.requestFocus()
@@ -44,13 +44,13 @@ class SetPasswordFragment :
         inputMethodManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
         val passwordType = viewModel.passwordType
         if (passwordType != null && passwordType == 3){
-            binding.tvTitle.setText("输入旧密码")
-            binding.tvPasswordHint.setText("请输入您的解锁密码")
+            mViewBinding.tvTitle.setText("输入旧密码")
+            mViewBinding.tvPasswordHint.setText("请输入您的解锁密码")
             viewModel.buttonEnabled.postValue(false)
         }
     }
 
-    override fun needsLoadingState(): Boolean {
+    override fun isToolbarEnabled(): Boolean {
         return false
     }
 }

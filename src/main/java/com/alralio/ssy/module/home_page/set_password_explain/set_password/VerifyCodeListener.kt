@@ -23,8 +23,8 @@ class VerifyCodeListener(val fragment: SetPasswordFragment) : VerifyCodeEditText
             // The stored password has to be entered before a new one can be set
             passwordType != null && passwordType == 3 -> {
                 if (fragment.viewModel.password.value == s.toString()) {
-                    fragment.binding.tvTitle.text = "输入新密码"
-                    val windowToken = fragment.binding.verifyCode.windowToken
+                    fragment.mViewBinding.tvTitle.text = "输入新密码"
+                    val windowToken = fragment.mViewBinding.verifyCode.windowToken
                     val context = fragment.requireContext()
                     if (windowToken != null) {
                         val inputMethodManager =
@@ -32,11 +32,11 @@ class VerifyCodeListener(val fragment: SetPasswordFragment) : VerifyCodeEditText
                         inputMethodManager.hideSoftInputFromWindow(windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
                     }
                     KeyboardUtil.closeKeyboard(fragment.requireActivity())
-                    fragment.binding.verifyCode.clearFocus()
+                    fragment.mViewBinding.verifyCode.clearFocus()
                     val editor = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
                     editor.apply()
                     editor.putString("file_password","").apply()
-                    fragment.binding.verifyCode.setText("")
+                    fragment.mViewBinding.verifyCode.setText("")
                     SetPasswordFragment.launch(1,fragment)
                     fragment.activity?.finish()
                 }
