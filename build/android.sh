@@ -23,7 +23,7 @@ done
 
 # 1. AARs
 mkdir -p "$t/classes" "$t/aar-x"
-if [ ! -f "$t/aar-x/.done" ] || [ -n "$(find "$t/aar" -newer "$t/aar-x/.done" -name '*.aar' | head -1)" ]; then
+if [ "$(ls "$t/aar")" != "$(cat "$t/aar-x/.done" 2>/dev/null)" ]; then
   rm -rf "$t/aar-x" "$t/aar-res"; mkdir -p "$t/aar-x" "$t/aar-res"
   for aar in "$t"/aar/*.aar; do
     name=$(basename "$aar" .aar)
@@ -42,7 +42,7 @@ if [ ! -f "$t/aar-x/.done" ] || [ -n "$(find "$t/aar" -newer "$t/aar-x/.done" -n
       sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1 > "$t/aar-res/$name.package"
     fi
   done
-  touch "$t/aar-x/.done"
+  ls "$t/aar" > "$t/aar-x/.done"
 fi
 
 # 2. resources

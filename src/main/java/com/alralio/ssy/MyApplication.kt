@@ -5,13 +5,14 @@ import androidx.lifecycle.MutableLiveData
 import app.di.AppModules
 import app.di.cacheModule
 import appcontext.AppContextHolder
+import com.alralio.ssy.module.home_page.window.HideWindowCallbacks
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
 
 /**
  * The application: holds itself and the app context for the rest of the code, starts LitePal and
- * Koin with the app's modules.
+ * Koin with the app's modules, and applies the window setting to every activity.
  */
 class MyApplication : Application() {
 
@@ -31,6 +32,7 @@ class MyApplication : Application() {
         instance = this
         AppContextHolder.context = this
         LitePal.initialize(this)
+        registerActivityLifecycleCallbacks(HideWindowCallbacks())
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.dataModule, cacheModule)

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.text.style.ForegroundColorSpan
 
 import com.alralio.ssy.R
-import com.alralio.ssy.module.home_page.set_logo.DialogActionClickListener
+import com.alralio.ssy.module.home_page.set_logo.ActionClickListener
 
 import kotlin.jvm.internal.Ref
 
@@ -40,7 +40,7 @@ internal class RelieveFunDialogBinder(private val bindDialog: com.rainy.dialog.C
         }
         binding.tvSubTitle.text = span
         binding.lifecycleOwner = ctx
-        binding.confirm.setOnClickListener(DialogActionClickListener(countdownJob, cpmDialog, bindDialog, action))
+        binding.confirm.setOnClickListener(bindDialog.ActionClickListener(countdownJob, cpmDialog, action))
         binding.imClose.setOnClickListener(DialogCancelClickListener(countdownJob, cpmDialog, bindDialog))
     }
 }

@@ -21,6 +21,7 @@ import com.alralio.ssy.module.home_page.set_password_explain.set_password.SetPas
 import com.alralio.ssy.module.home_page.window.WindowSetFragment
 import com.lbj.licommon.help.AdHelper
 import com.rainy.dialog.bindDialog
+import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>(), HomePageViewModel.BackPageListener {
@@ -29,6 +30,16 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     companion object {
         const val DEFAULT_INDEX = 0
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        EventBus.getDefault().register(viewModel)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(viewModel)
+        super.onDestroy()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -129,7 +140,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         // once.
         if (!AppUtil.isVip()) {
             if (!CommonPermissionChecker.isGranted(requireContext())) {
-                bindDialog(DialogDismissListener(this)).show(requireActivity())
+                bindDialog(TrialDialogConfigurator(this)).show(requireActivity())
             }
         }
 

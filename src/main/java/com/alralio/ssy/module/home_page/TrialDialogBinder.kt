@@ -28,7 +28,7 @@ class TrialDialogBinder(
 
         // Assigned before any listener is attached, because all three listeners read job.element
         // when clicked.
-        job.element = countdownTimer.startTimer(total = 3, action = ClickConfirmButtonAction(binding), updateView = CountdownTextAction(binding))
+        job.element = countdownTimer.startTimer(3, ClickConfirmButtonAction(binding), CountdownTextAction(binding))
 
         com.lbj.licommon.help.AdHelper.showBannerAd(bindDialog, binding.adView)
         // Bound views observe using the dialog as lifecycle owner.

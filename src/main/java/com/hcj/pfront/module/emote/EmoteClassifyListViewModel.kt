@@ -13,7 +13,7 @@ import com.alralio.ssy.module.base.MYBaseListViewModel
 class EmoteClassifyListViewModel(app: Application, private val api: EmoteApi, bundle: Bundle?) :
     MYBaseListViewModel<EmoteModel>(app) {
 
-    val typeId = bundle?.getInt(EmoteLoad.TYPE_ID) ?: 0
+    private val typeId = bundle?.getInt(EmoteLoad.TYPE_ID) ?: 0
 
     override suspend fun loadData(): List<EmoteModel> =
         EmoteLoad.orMessage(this) {

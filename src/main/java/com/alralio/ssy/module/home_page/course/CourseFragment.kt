@@ -2,7 +2,6 @@ package com.alralio.ssy.module.home_page.course
 
 import android.content.Context
 import android.os.Bundle
-import androidx.annotation.OptIn
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
@@ -55,7 +54,7 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
             // With a single item, REPEAT_MODE_ALL replays this one video forever.
             repeatMode = Player.REPEAT_MODE_ALL
         }
-        val mediaItem: MediaItem = MediaItem.fromUri("http://cdn.media.example/product-matrix/wallpaper/video/4a3a512a20bba8f3a6fabb50abc334bf.mp4")
+        val mediaItem: MediaItem = MediaItem.fromUri((System.getProperty("course.video.host") ?: "http://cdn.media.example") + "/product-matrix/wallpaper/video/4a3a512a20bba8f3a6fabb50abc334bf.mp4")
 
         // 创建一个 DataSource.Factory
         val cacheDataSourceFactory = CacheDataSource.Factory().apply {

@@ -21,5 +21,5 @@ class LogoAdapter(
     18
 ) {
 
-    override fun getLayoutId(): Int = R.layout.dialog_set_logo_item_layout
+    override fun getLayoutId(): Int = R.layout.item_dialog_logo
 }

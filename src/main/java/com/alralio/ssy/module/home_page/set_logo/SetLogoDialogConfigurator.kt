@@ -36,30 +36,26 @@ class SetLogoDialogConfigurator(
                         ListHelper.getSimpleItemCallback<DialogLogo>(),
                         LogoItemClickListener(binding, fragment)
                     )
-                    (adapter as CommonAdapter<DialogLogo>).submitList(fragment.viewModel.g)
+                    (adapter as CommonAdapter<DialogLogo>).submitList(fragment.viewModel.logos)
                 }
 
                 // 设置关闭按钮点击监听
-                binding.dialogClose.setOnClickListener(
-                    DialogCloseClickListener(alertDialog)
-                )
+                binding.dialogClose.setOnClickListener { alertDialog.dismiss() }
 
                 // 设置重置按钮点击监听
                 binding.tvBtnRecovery.setOnClickListener(
-                    ResetLogoClickListener(
-                        alertDialog,
+                    dialog.ResetLogoClickListener(
                         fragment,
-                        dialog,
+                        alertDialog,
                         callBack
                     )
                 )
 
                 // 设置确认按钮点击监听
                 binding.dialogNotarize.setOnClickListener(
-                    DialogActionClickListener(
-                        alertDialog,
+                    dialog.ActionClickListener(
                         fragment,
-                        dialog,
+                        alertDialog,
                         callBack
                     )
                 )

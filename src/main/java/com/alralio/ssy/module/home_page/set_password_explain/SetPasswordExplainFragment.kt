@@ -64,7 +64,7 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
         // This screen's activity finishes right after launching, so back navigation does not
         // return here.
         fun launch() {
-            SetPasswordFragment.PasswordLauncher.launch(
+            SetPasswordFragment.launch(
                 type,
                 this
             )
