@@ -7,11 +7,15 @@
 #     com.alralio.ssy.R plus the R class of every AAR that has res (--extra-packages);
 #  3. writes the Robolectric test config that points at that apk and the manifest;
 #  4. links the sources named in build/sources.txt (the files that compile so far) into target/sources.
-# Arguments: the build directory (default target) and an optional second list of sources to try.
+#  5. compiles the data-binding runtime stand-in (stubs/androidx) ahead of the app: the libraries built
+#     against that runtime (BaseRecyclerViewAdapterHelper) must see it as a class, not as a source.
+# Arguments: the build directory (default target), an optional second list of sources to try, and the
+# compile class path.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=${1:-$root/target}
 extra_list=${2:-}
+classpath=${3:-}
 framework=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "android.sh: aapt is missing (apt-get install aapt android-framework-res)" >&2; exit 1; }
 [ -f "$framework" ] || { echo "android.sh: $framework is missing" >&2; exit 1; }
@@ -74,3 +78,6 @@ while read -r path; do
   mkdir -p "$t/sources/$(dirname "$rel")"; [ -d "$root/$path" ] && mkdir -p "$t/sources/$rel"
   if [ -d "$root/$path" ]; then cp -rsf "$root/$path/." "$t/sources/$rel/"; else ln -sf "$root/$path" "$t/sources/$rel"; fi
 done < <(cat "$root/build/sources.txt" ${extra_list:+"$extra_list"})
+
+# 5. the data-binding runtime stand-in
+javac -nowarn -d "$t/classes" -cp "$t/classes:$classpath" $(find "$root/stubs/androidx" -name '*.java')
