@@ -33,6 +33,7 @@ class MyApplication : Application() {
         AppContextHolder.context = this
         LitePal.initialize(this)
         registerActivityLifecycleCallbacks(HideWindowCallbacks())
+        registerActivityLifecycleCallbacks(com.welsalia.common.module.HotSplashWatcher(com.alralio.ssy.module.splash.SplashActivityHot::class.java))
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.dataModule, cacheModule)

@@ -144,7 +144,7 @@ public class DialogSetLogoLayout2BindingImpl extends DialogSetLogoLayout2Binding
 
                 if (viewModel != null) {
                     // read viewModel.iconStatus
-                    viewModelPositionStatus = viewModel.iconStatus;
+                    viewModelPositionStatus = viewModel.getIconStatus();
                 }
                 // Called even with null, so switching to a null view model drops the observer on
                 // the previous LiveData.

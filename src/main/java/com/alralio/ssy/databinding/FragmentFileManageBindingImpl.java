@@ -28,7 +28,7 @@ import callback.ActivityClickCallback;
 import viewsize.DpViewHelper;
 
 /**
- * Binds fragment_file_manage. The two tab views' backgrounds follow viewModel.oTabIndexVal, and
+ * Binds fragment_file_manage. The two tab views' backgrounds follow viewModel.selectedTab, and
  * clicking a tab switches viewPager.
  */
 public class FragmentFileManageBindingImpl extends FragmentFileManageBinding implements ActivityClickCallback.Callback {
@@ -182,7 +182,7 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
         // alone skips this block.
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelOTabIndexVal = viewModel.oTabIndexVal;
+                    viewModelOTabIndexVal = viewModel.getSelectedTab();
                 }
                 // With no view model this registers null, so no tab value is observed.
                 updateLiveDataRegistration(0, viewModelOTabIndexVal);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_good. No expression reads viewModel, so it is only stored.
+ * Binds item_good: the good's price, "{realPrice}元", in mboundView1.
  */
 public class ItemGoodBindingImpl extends ItemGoodBinding {
 
@@ -24,15 +24,19 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ItemGoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemGoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,8 +73,12 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
 
     @Override
     public void setViewModel(@Nullable com.welsalia.common.data.bean.GoodInfoWrap ViewModel) {
-        // Stored only; no expression reads it, so no rebind is requested.
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -80,8 +88,30 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.welsalia.common.data.bean.GoodInfoWrap viewModel = mViewModel;
+        com.welsalia.common.data.bean.GoodInfo viewModelGoodInfo = null;
+        java.math.BigDecimal viewModelGoodInfoRealPrice = null;
+        java.lang.String priceText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.goodInfo
+                    viewModelGoodInfo = viewModel.getGoodInfo();
+                }
+                if (viewModelGoodInfo != null) {
+                    // read viewModel.goodInfo.realPrice
+                    viewModelGoodInfoRealPrice = viewModelGoodInfo.getRealPrice();
+                }
+                // read (viewModel.goodInfo.realPrice) + ("元")
+                priceText = (viewModelGoodInfoRealPrice) + ("元");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, priceText);
         }
     }
     // dirty flag

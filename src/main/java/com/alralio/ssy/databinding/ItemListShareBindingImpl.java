@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alralio.ssy.R;
 
 /**
- * Binds item_list_share. No expression reads viewModel, so it is only stored.
+ * Binds item_list_share: the share target's icon and name.
  */
 public class ItemListShareBindingImpl extends ItemListShareBinding {
 
@@ -75,8 +75,12 @@ public class ItemListShareBindingImpl extends ItemListShareBinding {
 
     @Override
     public void setViewModel(@Nullable com.alralio.ssy.data.bean.ShareBean ViewModel) {
-        // Stored only; no expression reads it, so no rebind is requested.
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
     }
 
     @Override
@@ -86,8 +90,29 @@ public class ItemListShareBindingImpl extends ItemListShareBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.alralio.ssy.data.bean.ShareBean viewModel = mViewModel;
+        java.lang.String viewModelIconName = null;
+        java.lang.String viewModelShareName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.iconName
+                    viewModelIconName = viewModel.getIconName();
+                    // read viewModel.shareName
+                    viewModelShareName = viewModel.getShareName();
+                }
+        }
+        // The adapter takes a non-null address, so an entry without an icon leaves it as it is.
+        if ((dirtyFlags & 0x3L) != 0 && viewModelIconName != null) {
+            com.alralio.ssy.data.adapter.BindingAdapters.loadImageResId(this.ivShareIcon, viewModelIconName);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShareName, viewModelShareName);
         }
     }
     // dirty flag

@@ -161,8 +161,8 @@ public class ItemVideoTypeBindingImpl extends ItemVideoTypeBinding {
 
 
                 if (viewModel != null) {
-                    // read viewModel.typeSelect
-                    viewModelTypeSelect = viewModel.typeSelect;
+                    // read viewModel.pageLiveData (the layout names it typeSelect)
+                    viewModelTypeSelect = viewModel.getPageLiveData();
                 }
                 // This runs even with a null LiveData, so replacing the viewModel moves the
                 // observer off the old typeSelect.

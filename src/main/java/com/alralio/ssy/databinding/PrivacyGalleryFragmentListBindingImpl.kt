@@ -140,8 +140,8 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            // Field 0 is the hasSelection_ registration (HAS_SELECTION), field 1 is
-            // selectAllEnabled_ and field 2 is editMode_. These map to dirty bits 0x1, 0x2 and
+            // Field 0 is the hasSelection registration (HAS_SELECTION), field 1 is
+            // selectAllEnabled and field 2 is editMode. These map to dirty bits 0x1, 0x2 and
             // 0x4.
             0 -> return onChangeViewModelSelectCount(`object` as MutableLiveData<Boolean>?, fieldId)
             1 -> return onChangeViewModelOHintStatus(`object` as MutableLiveData<Boolean>?, fieldId)
@@ -273,12 +273,12 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
         if (dirtyFlags and 0x37L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
                 if (ViewModel != null) {
-                    // read viewModel.hasSelection_
-                    MineHasSelectionLiveDataViewM = ViewModel.hasSelection_
+                    // read viewModel.hasSelection
+                    MineHasSelectionLiveDataViewM = ViewModel.hasSelection
                 }
                 // With a null view model this passes null, which drops any earlier observation.
                 updateLiveDataRegistration(HAS_SELECTION, MineHasSelectionLiveDataViewM)
-                // read viewModel.hasSelection_.getValue()
+                // read viewModel.hasSelection.getValue()
                 Mine = safeUnbox(MineHasSelectionLiveDataViewM?.getValue())
                 if (dirtyFlags and 0x31L != 0L) {
                     dirtyFlags = if (Mine) {
@@ -295,24 +295,24 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             }
             if (dirtyFlags and 0x32L != 0L) {
                 if (ViewModel != null) {
-                    // read viewModel.selectAllEnabled_
+                    // read viewModel.selectAllEnabled
                     ViewModelSelectAllEnabledLiveData_Mine =
-                        ViewModel.selectAllEnabled_
+                        ViewModel.selectAllEnabled
                 }
                 updateLiveDataRegistration(1, ViewModelSelectAllEnabledLiveData_Mine)
-                // read viewModel.selectAllEnabled_.getValue()
+                // read viewModel.selectAllEnabled.getValue()
                 ViewModelSelectAllEnabledLiveData_Mine_selectAllEnabledLiveData_androidin =
                     safeUnbox(ViewModelSelectAllEnabledLiveData_Mine?.getValue())
             }
-            // editMode_ drives the title text and the visibility of the edit and bottom layouts
+            // editMode drives the title text and the visibility of the edit and bottom layouts
             // together.
             if (dirtyFlags and 0x34L != 0L) {
                 if (ViewModel != null) {
-                    // read viewModel.editMode_
-                    ViewModelEditModeLiveData_Mine = ViewModel.editMode_
+                    // read viewModel.editMode
+                    ViewModelEditModeLiveData_Mine = ViewModel.editMode
                 }
                 updateLiveDataRegistration(2, ViewModelEditModeLiveData_Mine)
-                // read viewModel.editMode_.getValue()
+                // read viewModel.editMode.getValue()
                 editModeLiveData_Mine_editModeLiveData =
                     safeUnbox(ViewModelEditModeLiveData_Mine?.getValue())
                 if (dirtyFlags and 0x34L != 0L) {
@@ -376,16 +376,16 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
                         val viewModel = Page.viewModel
                         // This check runs before edit mode is switched on. The first tap only
                         // enters edit mode, and a later tap marks every item selected.
-                        if (viewModel.editMode_.value == true) {
+                        if (viewModel.editMode.value == true) {
                             viewModel.items.map { item: PrivacyGallery ->
                                 item.isSelect.set(
                                     true
                                 )
                             }
                         }
-                        // editMode_ must hold a value here, otherwise the !! throws.
-                        if (!viewModel.editMode_.getValue()!!) {
-                            Page.viewModel.editMode_.value = true
+                        // editMode must hold a value here, otherwise the !! throws.
+                        if (!viewModel.editMode.getValue()!!) {
+                            Page.viewModel.editMode.value = true
                             val viewModel = Page.viewModel
                             viewModel.items.map { it.selectStatus.set(true) }
                         }
@@ -399,7 +399,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
                 if (Page != null) {
                     // Leaving edit mode clears both per-item flags, so no selection carries over
                     // into the next edit session.
-                    Page.viewModel.editMode_.setValue(false)
+                    Page.viewModel.editMode.setValue(false)
                     Page.viewModel.items.map { item ->
                         item.selectStatus.set(false)
                         item.isSelect.set(false)
@@ -411,7 +411,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
                 val Page = mPage
                 if (Page != null) {
                     // Import is only offered outside edit mode.
-                    if (Page.viewModel.editMode_.value != true) {
+                    if (Page.viewModel.editMode.value != true) {
                         // getExternalFilesDir can return null when external storage is
                         // unavailable. The result is resolved before the permission prompt and
                         // handed to the callback.
@@ -427,8 +427,8 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
                             "存储权限说明:\n用于将本地图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。\n" +
                                     "相机权限说明：\n使用相机拍摄视频或者图片后从手机相册中转移至应用中,无权限则无法正常使用此功能。",
                             "未获得权限无法使用上述功能",
-                            EmptyUnitProvider.INSTANCE,
-                            TrueProvider.INSTANCE,
+                            EmptyUnitProvider,
+                            TrueProvider,
                             CheckStoragePermissionLambda(Page, fileDir)
                         )
                     }
@@ -439,9 +439,9 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
                 val Page = mPage
                 if (Page != null) {
                     val viewModel = Page.viewModel
-                    // The dialog opens only when hasSelection_ is exactly true. False or null does
+                    // The dialog opens only when hasSelection is exactly true. False or null does
                     // nothing.
-                    if (viewModel.hasSelection_.getValue() == true) {
+                    if (viewModel.hasSelection.getValue() == true) {
                         HintDialogHelper.show(
                             Page.requireActivity(),
                             "温馨提示",
@@ -457,7 +457,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
                 if (Page != null) {
                     val viewModel = Page.viewModel
                     // Same guard as restore. Deletion proceeds only through the confirm dialog.
-                    if (viewModel.hasSelection_.getValue() == true) {
+                    if (viewModel.hasSelection.getValue() == true) {
                         HintDialogHelper.show(
                             Page.requireActivity(),
                             "温馨提示",
@@ -484,8 +484,8 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
 
         override fun onClick(arg0: View) {
             val x = value!!
-            // Turning selectAllEnabled_ off hides selectAllLayout through the 0x32 block.
-            x.viewModel.selectAllEnabled_.value = false
+            // Turning selectAllEnabled off hides selectAllLayout through the 0x32 block.
+            x.viewModel.selectAllEnabled.value = false
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
 

@@ -25,8 +25,6 @@ import com.alralio.ssy.module.home_page.privacy_video.ManageStoragePermissionAct
 import com.alralio.ssy.module.home_page.privacy_video.PrivacyVideoListFragment
 import com.alralio.ssy.module.home_page.privacy_video.PrivacyVideoListViewModel
 import com.alralio.ssy.module.home_page.privacy_video.RestoreSelectedVideos
-import com.alralio.ssy.module.home_page.privacy_video.TrueLambda
-import com.alralio.ssy.module.home_page.privacy_video.UnitLambda
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import toast.ToastUtils
 import viewsize.DpViewHelper
@@ -267,8 +265,8 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
                         permissionSet,
                         reason,
                         denyTip,
-                        UnitLambda.INSTANCE,
-                        TrueLambda.INSTANCE,
+                        {},
+                        { true },
                         ManageStoragePermissionAction(pageValue, videoDir)
                     )
                 }

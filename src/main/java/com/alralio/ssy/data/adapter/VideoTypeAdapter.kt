@@ -6,18 +6,20 @@ import com.alralio.ssy.data.bean.VideoTypeBean
 import com.alralio.ssy.databinding.ItemVideoTypeBinding
 import com.alralio.ssy.module.video.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import androidx.databinding.DataBindingUtil
 
 class VideoTypeAdapter(owner: LifecycleOwner,val videoViewModel: VideoViewModel) :
-    BaseQuickAdapter<VideoTypeBean, BaseDataBindingHolder<ItemVideoTypeBinding>>(R.layout.item_video_type) {
+    BaseQuickAdapter<VideoTypeBean, BaseViewHolder>(R.layout.item_video_type) {
 
     val lifecycleOwner: LifecycleOwner = owner
 
     override fun convert(
-        holder: BaseDataBindingHolder<ItemVideoTypeBinding>,
+        holder: BaseViewHolder,
         item: VideoTypeBean
     ) {
-        holder.dataBinding?.apply {
+        // BaseDataBindingHolder's own lookup: kotlinc cannot match its bound to the data-binding stand-in.
+        DataBindingUtil.bind<ItemVideoTypeBinding>(holder.itemView)?.apply {
             this.item=item
             // All rows share this one view model.
             this.viewModel=videoViewModel

@@ -7,7 +7,7 @@ import com.alralio.ssy.data.bean.ShareBean
 import listener.OnItemClickListener
 
 /**
- * Binds each ShareBean to item_share and forwards item clicks to the given listener.
+ * Binds each ShareBean to item_list_share and forwards item clicks to the given listener.
  */
 class ShareAdapter(
     itemCallback: DiffUtil.ItemCallback<ShareBean>,
@@ -16,7 +16,7 @@ class ShareAdapter(
     23, itemCallback, onItemClickListener
 ) {
     override fun getLayoutId(): Int {
-        return R.layout.item_share
+        return R.layout.item_list_share
     }
 
 }

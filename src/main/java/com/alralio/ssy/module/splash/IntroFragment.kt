@@ -49,8 +49,8 @@ class IntroFragment : MYBaseFragment<FragmentIntroBinding, IntroViewModel>() {
             }
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
                 val view = layoutInflater.inflate(R.layout.item_view_pagerintro, container, false)
-                val text: TextView = view.findViewById(R.id.experience)
-                val image: ImageView = view.findViewById(R.id.bg_img)
+                val text: TextView = view.findViewById(R.id.experience)!!
+                val image: ImageView = view.findViewById(R.id.bg_img)!!
                 // Page 0 keeps the layout's default text in experience. Only the last page sets
                 // its label.
                 when (position) {

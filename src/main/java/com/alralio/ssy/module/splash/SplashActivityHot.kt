@@ -7,6 +7,7 @@ import appcontext.AppContextHolder
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.alralio.ssy.R
+import com.alralio.ssy.module.splash.calculator.CalculatorFragment
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class SplashActivityHot : AhzySplashActivity() {
@@ -28,6 +29,12 @@ class SplashActivityHot : AhzySplashActivity() {
 
     override fun navigateToIntro() {
         IntentStarter(this).startFragment(IntroFragment::class.java)
+    }
+
+    /** Back from the background: the calculator gate when a password is stored, else where the user was. */
+    override fun onProgressDone() {
+        if (getLayoutId() == R.layout.activity_splash_view0) IntentStarter(this).startFragment(CalculatorFragment::class.java)
+        finish()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

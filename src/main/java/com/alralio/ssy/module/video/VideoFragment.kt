@@ -24,7 +24,7 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
     override fun isToolbarEnabled(): Boolean = false
     override val viewModel: VideoViewModel by viewModel()
     private var pagerAdapter: FragmentStateAdapter? = null
-    private var videoTypes = mutableListOf<VideoTypeBean>()
+    var videoTypes = mutableListOf<VideoTypeBean>()
     var adapter: VideoTypeAdapter? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -32,19 +32,12 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         // The adapter and pager are built only after the types arrive, so both index the same
         // videoTypes list.
-        CoroutineScope(Dispatchers.Main).launch {
-            videoTypes = viewModel.fetchTypes().toMutableList()
-            adapter = VideoTypeAdapter(this@VideoFragment,viewModel)
-            adapter?.setOnItemClickListener(itemClickListener)
-            adapter?.setNewInstance(videoTypes)
-            mViewBinding.recyclerView.adapter = adapter
-            setupViewPager()
-        }
+        CoroutineScope(Dispatchers.Main).launch { LoadTypesCoroutine(this@VideoFragment)() }
         // Selects the first type at once, before the fetch has finished.
         viewModel.pageLiveData.postValue(0)
     }
 
-    private val itemClickListener = object : OnItemClickListener {
+    val itemClickListener = object : OnItemClickListener {
         override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             println("Item clicked at position: $position")
             // The clicked position is published as the current page. It indexes videoTypes, the
@@ -52,6 +45,7 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
             viewModel.pageLiveData.postValue(position)
             val bean = videoTypes[position]
             CoroutineScope(Dispatchers.Main).launch {
+                mViewBinding.viewPager.currentItem = position
             }
         }
     }
@@ -59,7 +53,7 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
 /**
  * Builds every page fragment up front, passing each type's id under "id".
  */
-private fun setupViewPager() {
+fun setupViewPager() {
         val fragments = ArrayList<Fragment>()
          for(i in videoTypes) {
              val fragment = VideoListFragment()

@@ -30,7 +30,7 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoList
         23, ListHelper.getSimpleItemCallback(), this
     ) {
         override fun getLayoutId(): Int {
-            return R.layout.item_video
+            return R.layout.item_video_list
         }
     }
 

@@ -27,7 +27,7 @@ class VideoListViewModel(
         // "2". postValue applies the new value later, on the main thread.
         pageNumber.postValue(pageNumber.value!!+1)
 
-        return list.data
+        return list?.data.orEmpty()
     }
 
 

@@ -55,8 +55,8 @@ class VideoViewModel(
     }
 
     suspend fun fetchTypes(): List<VideoTypeBean> {
-        val data = api.fetchVideoTypes().data
-        val cols = data.cols
+        val data = api.fetchVideoTypes()?.data
+        val cols = data?.cols.orEmpty()
         return cols
     }
 

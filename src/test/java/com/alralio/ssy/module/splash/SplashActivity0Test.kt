@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Looper
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import com.alralio.ssy.R
 import com.alralio.ssy.module.home_tab.HomeTabActivity
 import com.alralio.ssy.module.splash.calculator.CalculatorFragment
@@ -39,12 +40,19 @@ class SplashActivity0Test {
     @Test
     fun firstStartRunsTheProgressThenOpensTheIntro() {
         val splash = runSplash(800)
-        assertEquals(40, splash.findViewById<ProgressBar>(R.id.progress_bar).progress)
-        assertEquals("40%", splash.findViewById<TextView>(R.id.progress_text).text.toString())
+        assertEquals(40, splash.findViewById<ProgressBar>(R.id.progress_bar)!!.progress)
+        assertEquals("40%", splash.findViewById<TextView>(R.id.progress_text)!!.text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals("100%", splash.findViewById<TextView>(R.id.progress_text).text.toString())
-        assertEquals(IntroFragment::class.java.name, nextScreen(splash))
+        assertEquals("100%", splash.findViewById<TextView>(R.id.progress_text)!!.text.toString())
+        val intent = shadowOf(splash).nextStartedActivity
+        assertEquals(IntroFragment::class.java.name, intent.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+
+        // The intro has two pages; the second one's button reads "立即体验".
+        val pager = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+            .findViewById<ViewPager>(R.id.guide_vp)!!
+        assertEquals(2, pager.adapter!!.count)
+        assertEquals("立即体验", pager.getChildAt(1).findViewById<TextView>(R.id.experience)!!.text.toString())
     }
 
     @Test

@@ -55,6 +55,9 @@ class AudioListFragment : MYBaseListFragment<FragmentAudioListviewBinding, Audio
         // Registers for ChangeTabEvent here, and onDestroy unregisters it, so refreshes arrive
         // only while the fragment exists.
         EventBus.getDefault().register(this)
+        // FileManageFragment's ChangeTabEvent comes before this page exists when the permission was
+        // granted before; the view model answers an empty list without it.
+        mViewModel.refresh()
     }
 
     override fun onPause() {
@@ -71,15 +74,15 @@ class AudioListFragment : MYBaseListFragment<FragmentAudioListviewBinding, Audio
     }
 
     /**
-     * Rows bind each AudioBean to the BR.item variable of item_audio_list.
+     * Rows bind each AudioBean to the BR.viewModel variable of item_audio.
      */
     private val adapter: CommonAdapter<AudioBean> =
         object : CommonAdapter<AudioBean>(
-            BR.item,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
             listener = this) {
             override fun getLayoutId(): Int {
-                return R.layout.item_audio_list
+                return R.layout.item_audio
             }
         }
 

@@ -43,7 +43,7 @@ class PhotoListFragment : MYBaseListFragment<FragmentPhotoListviewBinding, Photo
      * The fragment itself is passed as listener, so item clicks arrive in onItemClick.
      */
     private val photoAdapter = object : CommonAdapter<ImageBean>(
-        BR.bean,
+        BR.viewModel,
         ListHelper.getSimpleItemCallback(),
         listener = this@PhotoListFragment,
     ) {
@@ -65,6 +65,9 @@ class PhotoListFragment : MYBaseListFragment<FragmentPhotoListviewBinding, Photo
         // teardown.
         EventBus.getDefault().register(this)
         com.lbj.licommon.help.AdHelper.showBannerAd(this, mViewBinding.adView)
+        // FileManageFragment's ChangeTabEvent comes before this page exists when the permission was
+        // granted before; the view model answers an empty list without it.
+        viewModel.refresh()
     }
     /**
      * Handled on the main thread. Any ChangeTabEvent triggers refresh() on the view model, and none of the

@@ -30,7 +30,7 @@ class PhotoListViewModel(app: Application ) : MYBaseListViewModel<ImageBean>(app
                 // is therefore its earliest-dated image.
                 cursor = contentResolver.query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    columns,selection,selectionArgs, MediaStore.Images.Media.DATE_TAKEN)
+                    columns,selection,selectionArgs, MediaStore.Images.Media.DATE_TAKEN)!!
                 LogUtils.d("getAllPicFolderdisplayName" + cursor.count)
                 if (cursor.count > 0) {
                     while (cursor.moveToNext()) {

@@ -15,7 +15,7 @@ import me.jessyan.autosize.utils.LogUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-internal class PicFolderFragment:MYBaseListFragment<FragmentFolderListBinding, PhotoListViewModel, ImageBean>(){
+class PicFolderFragment:MYBaseListFragment<FragmentFolderListBinding, PhotoListViewModel, ImageBean>(){
     /**
      * Throws if the fragment has no arguments or no "displayName" string; it is first read in
      * onActivityCreated.

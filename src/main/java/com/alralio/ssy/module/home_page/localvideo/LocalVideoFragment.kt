@@ -50,7 +50,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
         QMUIStatusBarHelper.setStatusBarLightMode(activity)
         mViewBinding.page=this
 
-        val videoType: List<VideoTypeBean> = viewModel.type
+        val videoType: List<VideoTypeBean> = viewModel.getType()
         mViewBinding.rcvVideoType.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         val videoTypeAdapter = VideoTypeAdapter(this,viewModel)
         videoTypeAdapter.setNewInstance(videoType.toMutableList())
@@ -153,8 +153,8 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
                         // nothing is deleted until the icon is tapped again.
                         val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
                         intent.data = Uri.parse("package:" + activity.packageName)
-                        activity.startActivityForResult(intent, viewModel.manageStorageRequestCode)
-                        ExternalDialogActivity.start(activity)
+                        activity.startActivityForResult(intent, MANAGE_STORAGE_REQUEST_CODE)
+                        ExternalDialogActivity.PermissionRequester.showPermissionDialog(activity)
                     } else {
                         deleteAction()
                     }
@@ -179,7 +179,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
                 }
                 else ->{
                     // Any other view in the row plays the video; videoPath must be non-null.
-                    VideoPlayerActivity.start(this@LocalVideoFragment, model.videoPath!!)
+                    VideoPlayerActivity.VideoPlayerLauncher.start(this@LocalVideoFragment, model.videoPath!!)
                 }
             }
         }
@@ -187,6 +187,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
 
     companion object {
         const val INITIAL_INDEX = 0
+        const val MANAGE_STORAGE_REQUEST_CODE = 2
     }
 
     override fun isToolbarEnabled(): Boolean {

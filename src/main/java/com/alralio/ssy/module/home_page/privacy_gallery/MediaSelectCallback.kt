@@ -2,6 +2,7 @@ package com.alralio.ssy.module.home_page.privacy_gallery
 
 import com.welsalia.base.arch.BaseViewModel
 import com.alralio.ssy.data.bean.PrivacyGallery
+import com.alralio.ssy.module.home_page.privacy_video.resolveMediaPathSuspend
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import files.FileUtils
@@ -22,13 +23,12 @@ class MediaSelectCallback(
     override fun onResult(imgList: ArrayList<LocalMedia>) {
         for (i in imgList.indices) {
             fragment.viewModel.execute {
-                withContext(
-                    Dispatchers.IO,
-                    MediaFilePathTask(
+                withContext(Dispatchers.IO) {
+                    resolveMediaPathSuspend(
                         fragment.requireContext(),
                         imgList[i]!!.availablePath
                     )
-                )
+                }
             }.onSuccess { path ->
                 // copy the picked file into the private folder
                 val file = File(path)

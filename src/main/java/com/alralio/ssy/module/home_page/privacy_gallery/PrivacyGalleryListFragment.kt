@@ -102,7 +102,7 @@ class PrivacyGalleryListFragment :
 
     override fun getLayoutId() = R.layout.privacy_gallery_fragment_list
 
-    private val adapter: CommonAdapter<PrivacyGallery> = createPageAdapter(R.layout.photo_flow_item)
+    private val adapter: CommonAdapter<PrivacyGallery> = createPageAdapter(R.layout.item_privacy_gallery)
     override fun getAdapter() = adapter
 
     /**

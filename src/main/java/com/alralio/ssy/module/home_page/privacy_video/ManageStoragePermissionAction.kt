@@ -23,9 +23,9 @@ class ManageStoragePermissionAction(
             intent.data = Uri.parse("package:" + activity.packageName)
             // The result comes back under the view model's request code. The picker is not started
             // on this path.
-            activity.startActivityForResult(intent, viewModel.manageStorageRequestCode)
+            activity.startActivityForResult(intent, viewModel.spanCount)
             // Opened on top of the settings screen.
-            ExternalDialogActivity.start(activity)
+            ExternalDialogActivity.PermissionRequester.showPermissionDialog(activity)
         } else {
             action.invoke()
         }

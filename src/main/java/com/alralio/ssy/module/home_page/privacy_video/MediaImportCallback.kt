@@ -25,7 +25,7 @@ class MediaImportCallback(
             val resolveTask = fragment.viewModel.execute {
                 val context = fragment.requireContext()
                 val availablePath = imgList[i].availablePath
-                withContext(Dispatchers.IO) { ResolveMediaPathSuspend(context, availablePath) }
+                withContext(Dispatchers.IO) { resolveMediaPathSuspend(context, availablePath) }
             }
             resolveTask.onSuccess { path ->
                 val originFile = File(path)

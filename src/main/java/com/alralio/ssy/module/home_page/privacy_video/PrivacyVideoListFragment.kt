@@ -26,7 +26,7 @@ class PrivacyVideoListFragment :
 
     override val viewModel by viewModel<PrivacyVideoListViewModel>()
 
-    private val adapter = createPageAdapter(R.layout.privacy_video_grid_item)
+    private val adapter = createPageAdapter(R.layout.item_privacy_video)
 
     override fun onDestroy() {
         EventBus.getDefault().post(BackPageEvent())
@@ -45,7 +45,7 @@ class PrivacyVideoListFragment :
      */
     override fun getLoadMoreType() = LoadMoreType.NONE
 
-    private fun updateSelectTitle() {
+    fun updateSelectTitle() {
         val total = viewModel.items.size
         val selected = viewModel.items.count { it.isSelect.get() }
         val fullText = String.format(resources.getString(R.string.string_select), selected, total)

@@ -14,7 +14,7 @@ class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () ->
 
             // Any mediaType other than 1, including null, takes the photo branch and asks only for
             // storage access.
-            if (fragment.viewModel.mediaType.value != 1) {//照片
+            if (fragment.viewModel.tabIndex.value != 1) {//照片
                     Toast.makeText(
                         fragment.requireActivity(),
                         "摄像头权限说明:\n用于将拍摄照片或视频转移至应用中,无权限则无法正常使用此功能。",
@@ -23,7 +23,7 @@ class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () ->
                         setGravity(Gravity.TOP, 0, 0)
                     }.show()
                     //相册权限
-                    if (fragment.viewModel.isSelectMode.value != true) {
+                    if (fragment.viewModel.selectMode.value != true) {
                         // In select mode only the toast appears and nothing is requested.
                         // getExternalFilesDir returns null when shared storage is unavailable.
                         val videoPath = fragment.requireActivity().getExternalFilesDir("Test/IMG")
@@ -49,7 +49,7 @@ class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () ->
                         setGravity(Gravity.TOP, 0, 0)
                     }.show()
                     //相机权限
-                    if (fragment.viewModel.isSelectMode.value != true) {
+                    if (fragment.viewModel.selectMode.value != true) {
                         // Videos use their own "Test/VIDEO" folder, and one rationale text covers
                         // both storage and camera.
                         val videoPath =
@@ -63,7 +63,7 @@ class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () ->
                             ),
                             "存储权限说明:\n用于将本地图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。\n相机权限说明：\n使用相机拍摄视频或者图片后从手机相册中转移至应用中,无权限则无法正常使用此功能。",
                             "未获得权限无法使用上述功能",
-                            VideoNoOpAction,
+                            NoOpAction2,
                             AlwaysTrueProvider,
                             VideoStorageGrantCallback(fragment, videoPath)
                         )

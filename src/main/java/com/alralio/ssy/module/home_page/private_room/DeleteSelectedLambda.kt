@@ -19,7 +19,7 @@ class DeleteSelectedLambda(
             // ✅ 在创建协程前提前捕获数据到新集合
             val imageGalleryies = ArrayList<PrivacyGallery>()
             // The cast throws ClassCastException if galleryList holds anything but PrivacyGallery.
-            for (item in fragment.viewModel.galleryList) {
+            for (item in fragment.viewModel.galleries) {
                 val _data = item as PrivacyGallery
                 if (_data.isSelect.get()) {
                     imageGalleryies.add(_data)
@@ -37,7 +37,7 @@ class DeleteSelectedLambda(
                     // launches may still be running.
                     if (i == deleteCount - 1) {
                         fragment.viewModel.hideLoading()
-                        fragment.viewModel.loadData()
+                        fragment.viewModel.clearSelection()
                         ToastUtils.show(fragment, "文件已删除")
                     }
                     fragment.refreshGalleryList()

@@ -11,8 +11,8 @@ class DeleteSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolea
         if (res) {
             fragment.viewModel.showLoading("正在删除中,请稍后...")
             val newFile: MutableList<PrivacyVideo> = ArrayList<PrivacyVideo>()
-            for (v: PrivacyVideo in fragment.viewModel.videoList) {
-                if (v.isSelect().get()) {
+            for (v: PrivacyVideo in fragment.viewModel.videos) {
+                if (v.isSelect.get()) {
                     newFile.add(v)
                 }
             }
@@ -29,7 +29,7 @@ class DeleteSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolea
                     // Only the last-indexed job's callback hides loading and reloads videos.
                     if (i == newFile.size - 1) {
                         fragment.viewModel.hideLoading()
-                        fragment.viewModel.loadVideos()
+                        fragment.viewModel.clearSelection()
                         ToastUtils.show(fragment, "文件已删除")
                     }
                     // Refreshes the list after every successful deletion, not just the last.

@@ -25,7 +25,7 @@ class ImportImagesListener(
             fragment.viewModel.execute {
                 val context = fragment.requireContext()
                 val availablePath = imgList[index]!!.availablePath
-                withContext(Dispatchers.IO, GetMediaPathCoroutine(context, availablePath))
+                withContext(Dispatchers.IO) { getMediaPath(context, availablePath) }
             }.onSuccess { imgInitialUrl ->
                 val oldFile = File(imgInitialUrl)
                 // The copy keeps the source file name, so two picks with the same name map to the
@@ -39,7 +39,6 @@ class ImportImagesListener(
                     // milliseconds as the first field.
                     PrivacyGallery(Date().time, imgInitialUrl, newFile.absolutePath, oldFile.name).save()
                     fragment.viewModel.clearSelection()
-                    fragment.viewModel.refreshData()
                     fragment.refreshGalleryList()
                 }
                     .onError {

@@ -21,7 +21,7 @@ class MediaImportCallback(
         repeat(imgList.size) { index ->
             fragment.viewModel.showMessage("正在导入中,请稍后")
             val importCoroutine = fragment.viewModel.execute {
-                fragment.viewModel.getMedia(fragment.requireContext(), imgList[index]!!.availablePath)
+                getMediaPath(fragment.requireContext(), imgList[index]!!.availablePath)
             }
             importCoroutine.onSuccess { imageUri ->
                 val imageFile = File(imageUri)
@@ -44,7 +44,6 @@ class MediaImportCallback(
                     )
                     model.save()
                     fragment.viewModel.clearSelection()
-                    fragment.viewModel.reloadVideos()
                     fragment.refreshVideoList()
                 }
                 copyCoroutine.onError {

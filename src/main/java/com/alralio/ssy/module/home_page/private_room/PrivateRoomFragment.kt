@@ -13,7 +13,7 @@ import com.alralio.ssy.data.bean.PrivacyVideo
 import com.alralio.ssy.databinding.FragmentPrivateRoomBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.rainy.dialog.CommonBindDialog
-import androidx.databinding.ViewDataBinding
+import com.alralio.ssy.databinding.DialogRelieveFunBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
@@ -29,14 +29,14 @@ class PrivateRoomFragment :
      * Fixed 80% x 80% dialog. Back press and outside taps cannot close it, so dismissal only
      * happens through its action callback.
      */
-    class BindDialogConfig: (CommonBindDialog<ViewDataBinding>) -> Unit {
-        override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
+    class BindDialogConfig: (CommonBindDialog<DialogRelieveFunBinding>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<DialogRelieveFunBinding>) {
             dialog.layoutId = 2131558506
             dialog.setWidthScale(0.8f)
             dialog.heightScale = 0.8f
             dialog.setDialogCancelable(false)
             dialog.setCancelOnTouchOutside(false)
-            dialog.action = { _, _ -> dialog.dismiss() }
+            dialog.action = ShowRelieveDialogLambda(dialog)
         }
     }
 
@@ -52,7 +52,7 @@ class PrivateRoomFragment :
             if (viewModel.selectMode.value == true) {
                 // Flips the item's selection flag, then recounts the whole active list so the
                 // title always matches the flags.
-                item.isSelect().set(!item.isSelect().get())
+                item.isSelect.set(!item.isSelect.get())
                 updateSelectTitle()
             }
         }) {
@@ -65,13 +65,7 @@ class PrivateRoomFragment :
     private val mAdapterVideo = object : CommonAdapter<PrivacyVideo>(
         variableId = 23,
         itemCallback = ListHelper.getSimpleItemCallback(),
-        listener = { _, _, item, _ ->
-            // 选择模式下切换选中状态
-            if (viewModel.selectMode.value == true) {
-                item.isSelect().set(!item.isSelect().get())
-                updateSelectTitle()
-            }
-        }) {
+        listener = VideoItemClickHandler(this@PrivateRoomFragment)) {
         override fun getLayoutId(): Int {
             return 2131558591
         }
@@ -84,11 +78,11 @@ class PrivateRoomFragment :
         // tab.
         viewModel.galleries.map {
             it.selectStatus.set(false)
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
         viewModel.videos.map {
             it.selectStatus.set(false)
-            it.isSelect().set(false)
+            it.isSelect.set(false)
         }
 
         // postValue applies on a later main-loop pass, so tabIndex.value read during this call
@@ -113,14 +107,14 @@ class PrivateRoomFragment :
         if (viewModel.tabIndex.value == TAB_GALLERY) {
             total = viewModel.galleries.size
             for (gallery in viewModel.galleries) {
-                if (gallery.isSelect().get()) {
+                if (gallery.isSelect.get()) {
                     selected++
                 }
             }
         } else {
             total = viewModel.videos.size
             for (video in viewModel.videos) {
-                if (video.isSelect().get()) {
+                if (video.isSelect.get()) {
                     selected++
                 }
             }

@@ -42,7 +42,7 @@ class PrivateRoomViewModel(app: Application) : AhzyViewModel(app) {
                 galleries = LitePal.findAll(PrivacyGallery::class.java)
                 galleries.map {
                     it.selectStatus.set(false)
-                    it.isSelect().set(false)
+                    it.isSelect.set(false)
                 }
 
             }
@@ -51,7 +51,7 @@ class PrivateRoomViewModel(app: Application) : AhzyViewModel(app) {
                 videos = LitePal.findAll(PrivacyVideo::class.java)
                 videos.map {
                     it.selectStatus.set(false)
-                    it.isSelect().set(false)
+                    it.isSelect.set(false)
                 }
             }
         }
@@ -71,7 +71,7 @@ class PrivateRoomViewModel(app: Application) : AhzyViewModel(app) {
             // The package: URI opens the settings page for this app only.
             intent.data = Uri.parse("package:${activity.packageName}")
             activity.startActivityForResult(intent, manageStorageRequestCode)
-            ExternalDialogActivity.start(activity)
+            ExternalDialogActivity.PermissionRequester.showPermissionDialog(activity)
         } else {
             onGranted()
         }

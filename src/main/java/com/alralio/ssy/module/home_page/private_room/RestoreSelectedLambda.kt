@@ -20,7 +20,7 @@ class RestoreSelectedLambda(
             fragment.viewModel.showLoading("正在恢复中,请稍后...")
             // ✅ 在创建协程前提前捕获数据到新集合
             val imageGalleryies = ArrayList<PrivacyGallery>()
-            for (item in fragment.viewModel.galleryList) {
+            for (item in fragment.viewModel.galleries) {
                 val _data = item as PrivacyGallery
                 if (_data.isSelect.get()) {
                     imageGalleryies.add(_data)
@@ -50,11 +50,11 @@ class RestoreSelectedLambda(
                         //3. 发送一个 Media scanner 广播
                         fragment.requireContext().sendBroadcast(intent)
                     }
-                    // Only the last index hides loading and reloads. Unlike delete, this path does
-                    // not call refreshGalleryList.
+                    // Only the last index hides loading, reloads and shows the reloaded list.
                     if (i == restoreCount - 1) {
                         fragment.viewModel.hideLoading()
-                        fragment.viewModel.loadData()
+                        fragment.viewModel.clearSelection()
+                        fragment.refreshGalleryList()
                         ToastUtils.show(fragment, "文件已恢复")
                     }
                 }.onError {

@@ -18,8 +18,8 @@ class RestoreSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boole
             // Snapshot the selected videos before any job starts, so every job indexes the same
             // list.
             val newFile: MutableList<PrivacyVideo> = ArrayList<PrivacyVideo>()
-            for (v: PrivacyVideo in fragment.viewModel.videoList) {
-                if (v.isSelect().get()) {
+            for (v: PrivacyVideo in fragment.viewModel.videos) {
+                if (v.isSelect.get()) {
                     newFile.add(v)
                 }
             }
@@ -49,7 +49,8 @@ class RestoreSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boole
                     // last-indexed job.
                     if (i == newFile.size - 1) {
                         fragment.viewModel.hideLoading()
-                        fragment.viewModel.loadVideos()
+                        fragment.viewModel.clearSelection()
+                        fragment.refreshVideoList()
                         ToastUtils.show(fragment, "文件已恢复")
                     }
                 }

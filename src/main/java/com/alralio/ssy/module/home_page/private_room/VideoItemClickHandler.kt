@@ -20,7 +20,7 @@ class VideoItemClickHandler(
         } else {
             // When this check fails, the bind dialog is shown instead of the player.
             if (com.welsalia.common.util.AppUtil.isVip()) {
-                VideoPlayerActivity.start(fragment, data.imgUrl!!)
+                VideoPlayerActivity.VideoPlayerLauncher.start(fragment, data.imgUrl!!)
             } else {
                 com.rainy.dialog.bindDialog(PrivateRoomFragment.BindDialogConfig()).show(fragment.requireActivity())
             }

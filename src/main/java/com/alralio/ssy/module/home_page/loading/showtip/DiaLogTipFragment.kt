@@ -67,7 +67,7 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
             ),
             18
         ) {
-            override fun getLayoutId() = R.layout.item_logo
+            override fun getLayoutId() = R.layout.item_dialog_logo
         }
 
         // The cast holds because the adapter was assigned just above.
