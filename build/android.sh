@@ -6,16 +6,13 @@
 #  2. compiles src/main/res and the AARs' res with Debian's aapt into target/resources.ap_ and writes
 #     com.alralio.ssy.R plus the R class of every AAR that has res (--extra-packages);
 #  3. writes the Robolectric test config that points at that apk and the manifest;
-#  4. links the sources named in build/sources.txt (the files that compile so far) into target/sources.
-#  5. compiles the data-binding runtime stand-in (stubs/androidx) ahead of the app: the libraries built
+#  4. compiles the data-binding runtime stand-in (stubs/androidx) ahead of the app: the libraries built
 #     against that runtime (BaseRecyclerViewAdapterHelper) must see it as a class, not as a source.
-# Arguments: the build directory (default target), an optional second list of sources to try, and the
-# compile class path.
+# Arguments: the build directory (default target) and the compile class path.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=${1:-$root/target}
-extra_list=${2:-}
-classpath=${3:-}
+classpath=${2:-}
 framework=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "android.sh: aapt is missing (apt-get install aapt android-framework-res)" >&2; exit 1; }
 [ -f "$framework" ] || { echo "android.sh: $framework is missing" >&2; exit 1; }
@@ -70,14 +67,5 @@ android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_custom_package=com.alralio.ssy
 EOF
 
-# 4. the sources that are in
-rm -rf "$t/sources"; mkdir -p "$t/sources"
-while read -r path; do
-  case "$path" in ''|'#'*) continue;; esac
-  rel=${path#src/main/java/}; rel=${rel#stubs/}
-  mkdir -p "$t/sources/$(dirname "$rel")"; [ -d "$root/$path" ] && mkdir -p "$t/sources/$rel"
-  if [ -d "$root/$path" ]; then cp -rsf "$root/$path/." "$t/sources/$rel/"; else ln -sf "$root/$path" "$t/sources/$rel"; fi
-done < <(cat "$root/build/sources.txt" ${extra_list:+"$extra_list"})
-
-# 5. the data-binding runtime stand-in
+# 4. the data-binding runtime stand-in
 javac -nowarn -d "$t/classes" -cp "$t/classes:$classpath" $(find "$root/stubs/androidx" -name '*.java')

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -22,11 +23,13 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     val progressLiveData: LiveData<Int> get() = progress
 
     private val handler = Handler(Looper.getMainLooper())
+    private var startMillis = 0L
     private val tick = object : Runnable {
         override fun run() {
             val next = (progress.value ?: 0) + STEP
             progress.value = next.coerceAtMost(100)
-            if (next < 100) handler.postDelayed(this, STEP_MILLIS) else onProgressDone()
+            // Each step at its own time from the start, so a late step does not delay the next ones.
+            if (next < 100) handler.postAtTime(this, startMillis + (next / STEP + 1) * STEP_MILLIS) else onProgressDone()
         }
     }
 
@@ -37,7 +40,8 @@ abstract class AhzySplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(getLayoutId())
-        handler.postDelayed(tick, STEP_MILLIS)
+        startMillis = SystemClock.uptimeMillis()
+        handler.postAtTime(tick, startMillis + STEP_MILLIS)
     }
 
     override fun onDestroy() {

@@ -6,21 +6,19 @@ import com.alralio.ssy.data.bean.LocalVideoModel
 import com.alralio.ssy.databinding.ItemLocalvideoListviewBinding
 import com.alralio.ssy.module.video.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import listener.ShareClickListener
 
 class LocalVideoAdapter(owner: LifecycleOwner, videoViewModel: VideoViewModel) :
-    BaseQuickAdapter<LocalVideoModel, BaseViewHolder>(R.layout.item_localvideo_listview) {
+    BaseQuickAdapter<LocalVideoModel, BaseDataBindingHolder<ItemLocalvideoListviewBinding>>(R.layout.item_localvideo_listview) {
 
     val lifecycleOwner: LifecycleOwner = owner
 
     override fun convert(
-        holder: BaseViewHolder,
+        holder: BaseDataBindingHolder<ItemLocalvideoListviewBinding>,
         item: LocalVideoModel
     ) {
-        // BaseDataBindingHolder's own lookup: kotlinc cannot match its bound to the data-binding stand-in.
-        DataBindingUtil.bind<ItemLocalvideoListviewBinding>(holder.itemView)?.apply {
+        holder.dataBinding?.apply {
             viewModel = item
             // LiveData in the layout is only observed while a lifecycle owner is set.
             this.lifecycleOwner = this@LocalVideoAdapter.lifecycleOwner

@@ -6,20 +6,18 @@ import com.alralio.ssy.data.bean.VideoTypeBean
 import com.alralio.ssy.databinding.ItemVideoTypeBinding
 import com.alralio.ssy.module.video.VideoViewModel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 
 class VideoTypeAdapter(owner: LifecycleOwner,val videoViewModel: VideoViewModel) :
-    BaseQuickAdapter<VideoTypeBean, BaseViewHolder>(R.layout.item_video_type) {
+    BaseQuickAdapter<VideoTypeBean, BaseDataBindingHolder<ItemVideoTypeBinding>>(R.layout.item_video_type) {
 
     val lifecycleOwner: LifecycleOwner = owner
 
     override fun convert(
-        holder: BaseViewHolder,
+        holder: BaseDataBindingHolder<ItemVideoTypeBinding>,
         item: VideoTypeBean
     ) {
-        // BaseDataBindingHolder's own lookup: kotlinc cannot match its bound to the data-binding stand-in.
-        DataBindingUtil.bind<ItemVideoTypeBinding>(holder.itemView)?.apply {
+        holder.dataBinding?.apply {
             this.item=item
             // All rows share this one view model.
             this.viewModel=videoViewModel

@@ -1,8 +1,8 @@
 package com.alralio.ssy.module.filemanage
 
 import android.Manifest
-import android.graphics.drawable.ColorDrawable
 import android.content.pm.PackageManager
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View

@@ -10,7 +10,6 @@ import com.alralio.ssy.data.bean.PrivacyGallery
 import com.alralio.ssy.data.bean.PrivacyVideo
 import com.alralio.ssy.module.home_page.privacy_gallery.VaultScreens.app
 import com.alralio.ssy.module.home_page.privacy_gallery.VaultScreens.confirm
-import com.alralio.ssy.module.home_page.privacy_gallery.VaultScreens.idle
 import com.alralio.ssy.module.home_page.privacy_gallery.VaultScreens.media
 import com.alralio.ssy.module.home_page.privacy_gallery.VaultScreens.open
 import com.alralio.ssy.module.home_page.privacy_gallery.VaultScreens.phoneFile

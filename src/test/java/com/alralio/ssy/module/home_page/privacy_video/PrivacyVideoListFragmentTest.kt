@@ -30,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.litepal.LitePal
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -99,6 +100,10 @@ class PrivacyVideoListFragmentTest {
         val play = startedActivities().single()
         assertEquals(VideoPlayerActivity::class.java.name, play.component!!.className)
         assertEquals(video.imgUrl, play.getStringExtra(VideoPlayerActivity.BUNDLE_PLAYER_URL))
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, play).setup()
+        val item = player.get().mViewBinding.playerView.player!!.currentMediaItem!!
+        assertEquals(Uri.fromFile(File(video.imgUrl!!)), item.localConfiguration!!.uri)
+        player.destroy()
     }
 
     @Test
