@@ -5,23 +5,21 @@ import androidx.lifecycle.LifecycleOwner
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.ItemVideoPlayBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import androidx.databinding.DataBindingUtil
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import java.util.HashMap
 
 class VideoPlayAdapter(owner: LifecycleOwner) :
-    BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_video_play) {
+    BaseQuickAdapter<String, BaseDataBindingHolder<ItemVideoPlayBinding>>(R.layout.item_video_play) {
     val lifecycleOwner: LifecycleOwner = owner
     /**
      * Holds the listener last attached on each player view, so a rebind can remove the stale one.
      */
     val attachListeners:HashMap<View,View.OnAttachStateChangeListener> = HashMap()
     override fun convert(
-        holder: BaseViewHolder,
+        holder: BaseDataBindingHolder<ItemVideoPlayBinding>,
         item: String
     ) {
-        // BaseDataBindingHolder's own lookup: kotlinc cannot match its bound to the data-binding stand-in.
-        DataBindingUtil.bind<ItemVideoPlayBinding>(holder.itemView)?.apply {
+        holder.dataBinding?.apply {
             this.lifecycleOwner=this@VideoPlayAdapter.lifecycleOwner
             // Remove the old listener first, or a recycled view would also start its previous URL.
             if(attachListeners[playerView]!=null){
