@@ -5,6 +5,13 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.widget.TabHost
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.alralio.ssy.module.home_page.loading.showtip.DiaLogTipFragment
+import com.alralio.ssy.module.splash.IntroFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +26,9 @@ import java.time.Duration
 /**
  * The README's start command (`mvn -B test -Dtest=StartApp`, not part of the test run): launches the
  * manifest's launcher through MyApplication, follows the screens it opens for `start.seconds`
- * (default 3) and saves the last one as target/screen.png.
+ * (default 3) and saves the last one as target/screen.png. With `start.password` (4 digits) it also
+ * goes through the onboarding as a user would: the intro's button, the password typed twice, the
+ * first logo, confirm.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,16 +39,38 @@ class StartApp {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val password = System.getProperty("start.password")
+        val onboarded = mutableSetOf<Fragment>()
         repeat((System.getProperty("start.seconds") ?: "3").toInt() * 10) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             shadowOf(app).nextStartedActivity?.let { activity = launch(it) }
+            val page = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.firstOrNull()
+            if (password != null && page != null && onboarded.add(page)) onboard(page, password)
         }
+        // Robolectric's TabHost selects no tab by itself
+        activity.findViewById<TabHost>(android.R.id.tabhost)?.currentTab = 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         val file = File("target/screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("StartApp: ${activity.javaClass.name} saved as ${file.absolutePath}")
+    }
+
+    private fun onboard(page: Fragment, password: String) {
+        when (page) {
+            is IntroFragment -> page.requireView().findViewById<ViewPager>(R.id.guide_vp)!!
+                .getChildAt(1).findViewById<TextView>(R.id.experience)!!.performClick()
+            is DiaLogTipFragment -> {
+                repeat(2) {
+                    page.mViewBinding.verifyCode.setText(password)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                }
+                page.mViewBinding.recyclerView.getChildAt(0).performClick()
+                page.mViewBinding.dialogNotarize.performClick()
+            }
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
