@@ -6,7 +6,7 @@
 #  2. compiles src/main/res and the AARs' res with Debian's aapt into target/resources.ap_ and writes
 #     com.alralio.ssy.R plus the R class of every AAR that has res (--extra-packages);
 #  3. writes the Robolectric test config that points at that apk and the manifest;
-#  4. compiles the data-binding runtime stand-in (stubs/androidx) ahead of the app: the libraries built
+#  4. compiles the data-binding runtime stand-in (stubs/databinding) ahead of the app: the libraries built
 #     against that runtime (BaseRecyclerViewAdapterHelper) must see it as a class, not as a source.
 # Arguments: the build directory (default target) and the compile class path.
 set -euo pipefail
@@ -68,4 +68,4 @@ android_custom_package=com.alralio.ssy
 EOF
 
 # 4. the data-binding runtime stand-in
-javac -nowarn -d "$t/classes" -cp "$t/classes:$classpath" $(find "$root/stubs/androidx" -name '*.java')
+javac -nowarn -d "$t/classes" -cp "$t/classes:$classpath" $(find "$root/stubs/databinding" -name '*.java')
