@@ -13,7 +13,8 @@ suspend fun onRestoreDoneSuspend(
     it: Boolean
 ) {
     if (it) {
-        // A successful move is announced to the media scanner at its restored path.
+        // A successful move leaves the vault: its row goes, and the media scanner learns the restored path.
+        exportList[i].delete()
         val fileUri = Uri.fromFile(File(exportList[i].imgInitialUrl))
         fragment.requireContext()
             .sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri))

@@ -1,10 +1,7 @@
 package com.alralio.ssy.module.home_page.set_logo
 
 import android.app.Dialog
-import android.content.Context
-import android.content.pm.PackageManager
 import android.view.View
-import appcontext.AppContextHolder
 import com.alralio.ssy.util.ActionInvoker
 import com.lbj.licommon.help.ActionHelper
 import com.rainy.dialog.CommonBindDialog
@@ -37,29 +34,8 @@ fun CommonBindDialog<*>.ActionClickListener(
 ): View.OnClickListener {
     return View.OnClickListener {
         if (fragment.viewModel.iconStatus.value != -1) {
-            // Order matters: enabling the chosen alias before disabling all would disable it again
-            // and leave no launcher entry.
-            fragment.viewModel.disableComponents(fragment.viewModel.componentNames)
-            fragment.viewModel.app.packageManager
-                .setComponentEnabledSetting(
-                    fragment.viewModel.componentNames[fragment.viewModel.iconStatus.value!!],
-                    PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
-                    PackageManager.DONT_KILL_APP
-                )
+            useLauncherLogo(fragment.viewModel.app, fragment.viewModel.componentNames, fragment.viewModel.iconStatus.value!!)
             callBack()
-            //SP保存当前
-            val androidId =
-                AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-            val edit = androidId.edit()
-            edit.apply()
-            edit.apply {
-                // The stored index is what the fragment restores into iconStatus and selectedLogo
-                // on its next start.
-                putInt(
-                    "icon_status",
-                    fragment.viewModel.iconStatus.value!!
-                ).apply()
-            }
             ToastUtils.show(this, "正在设置图标及应用名,请退出桌面查看")
             dialog?.cancel()
         }

@@ -2,6 +2,7 @@ package com.alralio.ssy.module.home_page.set_logo
 
 import android.app.Application
 import android.content.ComponentName
+import android.content.Context
 import android.content.pm.PackageManager
 import androidx.lifecycle.MutableLiveData
 import com.alralio.ssy.R
@@ -57,4 +58,19 @@ class SetLogoViewModel(app: Application) : MYBaseViewModel(app) {
             )
         }
     }
+}
+
+/**
+ * Leaves only the launcher alias at [index] of [componentNames] enabled and stores [index] as
+ * icon_status, which the set-logo screen reads as the current logo.
+ */
+fun useLauncherLogo(app: Application, componentNames: List<ComponentName>, index: Int) {
+    componentNames.forEachIndexed { i, componentName ->
+        app.packageManager.setComponentEnabledSetting(
+            componentName,
+            if (i == index) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+            PackageManager.DONT_KILL_APP
+        )
+    }
+    app.getSharedPreferences("file6", Context.MODE_PRIVATE).edit().putInt("icon_status", index).apply()
 }

@@ -107,7 +107,7 @@ class PrivacyVideoListFragmentTest {
     }
 
     @Test
-    fun restoreMovesTheVideoBackToItsOriginalPathAndTakesAtMostThree() {
+    fun restoreMovesTheVideoBackToItsOriginalPathDropsItsRowAndTakesAtMostThree() {
         val video = stored("a.mp4")
         File(video.imgInitialUrl!!).delete()
         listOf("b.mp4", "c.mp4", "d.mp4").forEach { stored(it) }
@@ -128,5 +128,10 @@ class PrivacyVideoListFragmentTest {
         assertFalse(File(video.imgUrl!!).exists())
         val scan = shadowOf(app).broadcastIntents.single { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }
         assertEquals(Uri.fromFile(File(video.imgInitialUrl!!)), scan.data)
+        // Its row is gone; the other three stay listed, each with its file in the vault.
+        waitUntil("three rows are listed") { recycler(activity).adapter!!.itemCount == 3 }
+        val left = LitePal.findAll(PrivacyVideo::class.java)
+        assertEquals(listOf("b.mp4", "c.mp4", "d.mp4"), left.map { File(it.imgUrl!!).name }.sorted())
+        assertTrue(left.all { File(it.imgUrl!!).exists() })
     }
 }

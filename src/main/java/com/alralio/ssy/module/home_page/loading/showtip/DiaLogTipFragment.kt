@@ -11,13 +11,14 @@ import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.DialogLogo
 import com.alralio.ssy.databinding.FragmentDiaLogTipBinding
 import com.alralio.ssy.module.base.MYBaseFragment
+import com.alralio.ssy.module.home_page.set_logo.useLauncherLogo
 import com.alralio.ssy.module.home_tab.HomeTabActivity
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Sets a password that is typed twice, then lets the user pick one logo. The confirm button opens
- * HomeTabActivity.
+ * Sets a password that is typed twice, then lets the user pick one logo. The confirm button makes
+ * the picked logo the launcher icon and opens HomeTabActivity.
  */
 class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipViewModel>() {
     private val mViewModel by viewModel<DiaLogTipViewModel>()
@@ -74,6 +75,8 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
         val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<DialogLogo>
         adapter.submitList(logos)
         mViewBinding.dialogNotarize.setOnClickListener {
+            // The picked logo becomes the launcher icon, as on the set-logo screen.
+            mViewModel.selectedPosition.value?.takeIf { it != -1 }?.let { useLauncherLogo(mViewModel.app, mViewModel.splashComponents, it) }
             val intent = Intent(requireContext(), HomeTabActivity::class.java)
             val bundle = Bundle()
             intent.putExtras(bundle)

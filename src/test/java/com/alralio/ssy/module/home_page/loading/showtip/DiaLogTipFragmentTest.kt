@@ -1,8 +1,10 @@
 package com.alralio.ssy.module.home_page.loading.showtip
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
@@ -93,6 +95,14 @@ class DiaLogTipFragmentTest {
         page.mViewBinding.dialogNotarize.performClick()
         assertEquals(HomeTabActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
+        // The picked logo's launcher name is the only one enabled, and the set-logo screen reads it back.
+        val picked = List(9) { if (it == 7) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED }
+        assertEquals(picked, launcherStates())
+        assertEquals(7, prefs.getInt("icon_status", -1))
+    }
+
+    private fun launcherStates() = (0..8).map {
+        app.packageManager.getComponentEnabledSetting(ComponentName(app, "${app.packageName}.module.splash.SplashActivity$it"))
     }
 
     @Test
@@ -112,5 +122,10 @@ class DiaLogTipFragmentTest {
         assertNull(prefs.getString("file_password", null))
         type(page, "1243")
         assertEquals("1243", prefs.getString("file_password", null))
+
+        // Confirmed with no logo picked, the launcher stays as it was.
+        page.mViewBinding.dialogNotarize.performClick()
+        assertTrue(launcherStates().all { it == PackageManager.COMPONENT_ENABLED_STATE_DEFAULT })
+        assertFalse(prefs.contains("icon_status"))
     }
 }
