@@ -94,9 +94,13 @@ class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
         super.onCreate(savedInstanceState)
         // The layout is the whole dialog: no title row.
         setStyle(STYLE_NO_TITLE, 0)
+        // Recreated by the system (after a configuration change) it has no layout or action, which are
+        // set by code: it closes.
+        if (layoutId == 0) dismissAllowingStateLoss()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (layoutId == 0) return null
         val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
         action?.invoke(binding, requireDialog())
         return binding.root

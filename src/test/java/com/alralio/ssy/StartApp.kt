@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -47,8 +46,6 @@ class StartApp {
             val page = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.firstOrNull()
             if (password != null && page != null && onboarded.add(page)) onboard(page, password)
         }
-        // Robolectric's TabHost selects no tab by itself
-        activity.findViewById<TabHost>(android.R.id.tabhost)?.currentTab = 0
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)

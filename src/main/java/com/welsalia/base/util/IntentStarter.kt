@@ -12,6 +12,7 @@ import com.welsalia.base.arch.ContainerActivity
  * Names (one per member; the other names callers used are mended to these):
  * - IntentStarter(source)         (also: obfuscated com.welsalia.base.util.d, ActivityStarter, FragmentLauncher)
  * - putExtra(key, value)          (also: put(key, value), obfuscated b(key, value))
+ * - addFlags(flags)
  * - startActivity(class, options)
  * - startFragment(class)          (also: static-style IntentStarter.startFragment(starter, class),
  *                                  IntentStarter.start(starter, class), FragmentLauncher.launch(launcher, class),
@@ -26,6 +27,7 @@ import com.welsalia.base.arch.ContainerActivity
 class IntentStarter(private val source: Any) {
 
     private val extras = Bundle()
+    private var flags = 0
 
     fun putExtra(key: String, value: String) {
         extras.putString(key, value)
@@ -37,6 +39,10 @@ class IntentStarter(private val source: Any) {
 
     fun putExtra(key: String, value: List<Parcelable>) {
         extras.putParcelableArrayList(key, ArrayList(value))
+    }
+
+    fun addFlags(flags: Int) {
+        this.flags = this.flags or flags
     }
 
     fun startActivity(cls: Class<out Activity>, options: Bundle?) {
@@ -57,6 +63,7 @@ class IntentStarter(private val source: Any) {
     }
 
     private fun start(intent: Intent, options: Bundle?) {
+        intent.addFlags(flags)
         when (source) {
             is Fragment -> source.startActivity(intent, options)
             is Activity -> source.startActivity(intent, options)

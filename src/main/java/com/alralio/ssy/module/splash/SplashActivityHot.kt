@@ -1,6 +1,7 @@
 package com.alralio.ssy.module.splash
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import appcontext.AppContextHolder
@@ -31,9 +32,15 @@ class SplashActivityHot : AhzySplashActivity() {
         IntentStarter(this).startFragment(IntroFragment::class.java)
     }
 
-    /** Back from the background: the calculator gate when a password is stored, else where the user was. */
+    /**
+     * Back from the background: the calculator gate when a password is stored, else where the user was.
+     * The gate starts a fresh task, closing the vault's screens, so Back on it leaves the app as on a
+     * cold start and its password opens the one home tabs screen.
+     */
     override fun onProgressDone() {
-        if (getLayoutId() == R.layout.activity_splash_view0) IntentStarter(this).startFragment(CalculatorFragment::class.java)
+        if (getLayoutId() == R.layout.activity_splash_view0) IntentStarter(this)
+            .apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK) }
+            .startFragment(CalculatorFragment::class.java)
         finish()
     }
 

@@ -11,12 +11,13 @@ import android.widget.TabHost
 import android.widget.TabWidget
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
 
 /**
  * A tab host whose tabs are fragments, used like androidx's FragmentTabHost ([setup], then [addTab]
  * per tab), except that switching tabs hides the old tab's fragment and shows the new one instead of
- * detaching it, so each tab keeps its fragment and view alive. The fragments go into the view
- * [setup]'s containerId names.
+ * detaching it, so each tab keeps its fragment and view alive; only the shown tab's fragment is
+ * resumed. The fragments go into the view [setup]'s containerId names.
  */
 class StableFragmentTabHost @JvmOverloads constructor(
     context: Context,
@@ -64,10 +65,11 @@ class StableFragmentTabHost @JvmOverloads constructor(
                     created.arguments = tab.args
                     transaction.add(containerId, created, tab.tag)
                 } else {
-                    transaction.show(fragment)
+                    transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
                 }
             } else if (fragment != null && !fragment.isHidden) {
-                transaction.hide(fragment)
+                // A hidden tab's page stays started, so its onResume runs only while it is shown.
+                transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED)
             }
         }
         transaction.commitNowAllowingStateLoss()

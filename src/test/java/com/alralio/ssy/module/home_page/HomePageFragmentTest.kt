@@ -65,8 +65,6 @@ class HomePageFragmentTest {
     /** Opens the home tabs (the home page is the first tab) and returns the home page. */
     private fun openHome(): Pair<HomeTabActivity, HomePageFragment> {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        // Robolectric's TabHost selects no tab in addTab: select the first one as a tap would.
-        activity.mViewBinding.tabhost.currentTab = 0
         idle()
         val page = activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
         return activity to page
