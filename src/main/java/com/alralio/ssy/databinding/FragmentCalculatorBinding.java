@@ -15,8 +15,8 @@ import com.alralio.ssy.module.splash.calculator.CalculatorFragment;
 import com.alralio.ssy.module.splash.calculator.CalculatorViewModel;
 
 /**
- * Binding for R.layout.fragment_calculator: the display follows viewModel.display and each digit
- * button calls page.appendDigit.
+ * Binding for R.layout.fragment_calculator: the display follows viewModel.display, each digit
+ * button calls page.appendDigit and the keys C % ÷ × − + = call the page's calculator methods.
  */
 public abstract class FragmentCalculatorBinding extends ViewDataBinding {
   @Bindable

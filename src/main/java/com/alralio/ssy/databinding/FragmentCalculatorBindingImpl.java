@@ -17,7 +17,9 @@ import callback.ActivityClickCallback;
 
 /**
  * Binds fragment_calculator. Slot 1 is the display, which follows viewModel.display; slots 2 to 11
- * are the digit buttons 7 8 9 4 5 6 1 2 3 0, each calling page.appendDigit with its digit.
+ * are the digit buttons 7 8 9 4 5 6 1 2 3 0, each calling page.appendDigit with its digit; slots 12
+ * to 18 are the keys C % ÷ × − + =, calling page.clearDisplay, percentKey, chooseOperator and
+ * showResult.
  */
 public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding implements ActivityClickCallback.Callback {
 
@@ -54,6 +56,20 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
     private final android.widget.Button mboundView10;
     @NonNull
     private final android.widget.Button mboundView11;
+    @NonNull
+    private final android.widget.Button mboundView12;
+    @NonNull
+    private final android.widget.Button mboundView13;
+    @NonNull
+    private final android.widget.Button mboundView14;
+    @NonNull
+    private final android.widget.Button mboundView15;
+    @NonNull
+    private final android.widget.Button mboundView16;
+    @NonNull
+    private final android.widget.Button mboundView17;
+    @NonNull
+    private final android.widget.Button mboundView18;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -74,9 +90,23 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
     private final android.view.View.OnClickListener mCallback9;
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback12;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback14;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback15;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback16;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback17;
 
     public FragmentCalculatorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentCalculatorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: viewModel.display, as local field 0.
@@ -106,8 +136,22 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.Button) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.Button) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.Button) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.Button) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.Button) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.Button) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.Button) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.Button) bindings[18];
+        this.mboundView18.setTag(null);
         setRootTag(root);
-        // Source ids 1 to 10 are the cases of _internalCallbackOnClick.
+        // Source ids 1 to 17 are the cases of _internalCallbackOnClick.
         mCallback1 = new ActivityClickCallback(this, 1);
         mCallback2 = new ActivityClickCallback(this, 2);
         mCallback3 = new ActivityClickCallback(this, 3);
@@ -118,6 +162,13 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         mCallback8 = new ActivityClickCallback(this, 8);
         mCallback9 = new ActivityClickCallback(this, 9);
         mCallback10 = new ActivityClickCallback(this, 10);
+        mCallback11 = new ActivityClickCallback(this, 11);
+        mCallback12 = new ActivityClickCallback(this, 12);
+        mCallback13 = new ActivityClickCallback(this, 13);
+        mCallback14 = new ActivityClickCallback(this, 14);
+        mCallback15 = new ActivityClickCallback(this, 15);
+        mCallback16 = new ActivityClickCallback(this, 16);
+        mCallback17 = new ActivityClickCallback(this, 17);
         invalidateAll();
     }
 
@@ -155,7 +206,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
     }
 
     /**
-     * The page is read only when a digit is clicked, so no branch of executeBindings tests 0x2.
+     * The page is read only when a key is clicked, so no branch of executeBindings tests 0x2.
      */
     @Override
     public void setPage(@Nullable CalculatorFragment Page) {
@@ -235,6 +286,13 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
             this.mboundView9.setOnClickListener(mCallback8);
             this.mboundView10.setOnClickListener(mCallback9);
             this.mboundView11.setOnClickListener(mCallback10);
+            this.mboundView12.setOnClickListener(mCallback11);
+            this.mboundView13.setOnClickListener(mCallback12);
+            this.mboundView14.setOnClickListener(mCallback13);
+            this.mboundView15.setOnClickListener(mCallback14);
+            this.mboundView16.setOnClickListener(mCallback15);
+            this.mboundView17.setOnClickListener(mCallback16);
+            this.mboundView18.setOnClickListener(mCallback17);
         }
     }
     // callback impls
@@ -318,6 +376,62 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
                 CalculatorFragment page = mPage;
                 if ((page) != (null)) {
                     page.appendDigit(0);
+                }
+                break;
+            }
+            case 11: {
+                // page.clearDisplay()
+                CalculatorFragment page = mPage;
+                if ((page) != (null)) {
+                    page.clearDisplay();
+                }
+                break;
+            }
+            case 12: {
+                // page.percentKey()
+                CalculatorFragment page = mPage;
+                if ((page) != (null)) {
+                    page.percentKey();
+                }
+                break;
+            }
+            case 13: {
+                // page.chooseOperator('÷')
+                CalculatorFragment page = mPage;
+                if ((page) != (null)) {
+                    page.chooseOperator('÷');
+                }
+                break;
+            }
+            case 14: {
+                // page.chooseOperator('×')
+                CalculatorFragment page = mPage;
+                if ((page) != (null)) {
+                    page.chooseOperator('×');
+                }
+                break;
+            }
+            case 15: {
+                // page.chooseOperator('−')
+                CalculatorFragment page = mPage;
+                if ((page) != (null)) {
+                    page.chooseOperator('−');
+                }
+                break;
+            }
+            case 16: {
+                // page.chooseOperator('+')
+                CalculatorFragment page = mPage;
+                if ((page) != (null)) {
+                    page.chooseOperator('+');
+                }
+                break;
+            }
+            case 17: {
+                // page.showResult()
+                CalculatorFragment page = mPage;
+                if ((page) != (null)) {
+                    page.showResult();
                 }
                 break;
             }

@@ -3,10 +3,12 @@ package com.alralio.ssy.module.splash.calculator
 import android.content.Context
 import android.os.Bundle
 import androidx.core.content.edit
+import androidx.lifecycle.lifecycleScope
 import appcontext.AppContextHolder
 import com.alralio.ssy.databinding.FragmentCalculatorBinding
 import com.alralio.ssy.module.base.MYBaseFragment
 import com.alralio.ssy.module.home_tab.HomeTabActivity
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -17,6 +19,10 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
 
     override fun isToolbarEnabled(): Boolean = false
     override val viewModel: CalculatorViewModel by viewModel()
+
+    // 运算符前的第一个数和所选运算符
+    private var firstNumber = 0.0
+    private var chosenOperator: Char? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -58,6 +64,53 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         }
         viewModel.display.value =
             viewModel.display.value.toString() + digit
+    }
+
+    /**
+     * C: empties the display.
+     */
+    fun clearDisplay() {
+        viewModel.display.value = ""
+    }
+
+    /**
+     * %: divides the display by 100; an empty display stays empty.
+     */
+    fun percentKey() {
+        viewLifecycleOwner.lifecycleScope.launch { runCatching { percent() } }
+    }
+
+    /**
+     * ÷ × − +: keeps the displayed number and the operator; the next digit starts the second
+     * number. On an empty display nothing is kept.
+     */
+    fun chooseOperator(operator: Char) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            firstNumber = runCatching { parseDisplay() }.getOrNull() ?: return@launch
+            chosenOperator = operator
+            viewModel.clearOnInput.value = true
+        }
+    }
+
+    /**
+     * =: shows the result, e.g. 12+30 gives "42" and 1÷4 gives "0.25"; the next digit starts a new
+     * number. Without an operator or with an empty display nothing happens, and a division by zero
+     * keeps the display.
+     */
+    fun showResult() {
+        viewLifecycleOwner.lifecycleScope.launch {
+            val second = runCatching { parseDisplay() }.getOrNull() ?: return@launch
+            val result = when (chosenOperator) {
+                '+' -> firstNumber + second
+                '−' -> firstNumber - second
+                '×' -> firstNumber * second
+                '÷' -> if (second == 0.0) return@launch else firstNumber / second
+                else -> return@launch
+            }
+            chosenOperator = null
+            viewModel.clearOnInput.value = true
+            viewModel.display.value = result.toString().removeSuffix(".0")
+        }
     }
 
 

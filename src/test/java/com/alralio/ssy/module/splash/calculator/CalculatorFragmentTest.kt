@@ -70,6 +70,27 @@ class CalculatorFragmentTest {
     }
 
     @Test
+    fun theCalculatorCalculatesAndAWrongDigitIsClearedBeforeThePasswordIsTyped() {
+        storePassword("2580")
+        val calculator = openCalculator()
+        press(calculator, "12+30=")
+        assertEquals("42", display(calculator))
+
+        // After a result a digit starts a new number; C clears it. An operator or = on the empty
+        // display and a division by zero change nothing.
+        press(calculator, "7")
+        assertEquals("7", display(calculator))
+        press(calculator, "C+=")
+        assertEquals("", display(calculator))
+        press(calculator, "5÷0=")
+        assertEquals("0", display(calculator))
+
+        press(calculator, "C2580")
+        assertEquals(HomeTabActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(calculator.isFinishing)
+    }
+
+    @Test
     fun otherDigitsOrNoStoredPasswordKeepTheGateClosed() {
         val calculator = openCalculator()
         press(calculator, "2580")
