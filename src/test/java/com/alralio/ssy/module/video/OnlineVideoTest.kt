@@ -23,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,11 +43,17 @@ import java.net.ServerSocket
 
 /** The online videos and the API against the server stand-in (stubs/server, catalogue.json). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h400dp")
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 class OnlineVideoTest {
 
     private val server = VideoServer()
     private var port = 0
+
+    /** 风景's videos in the catalogue: a page of 10, then 3 on page 2. */
+    private val scenery = listOf(
+        "山间晨雾", "海边日落", "林中小溪", "雪山星空", "草原风光", "湖面倒影", "峡谷瀑布",
+        "秋日枫林", "沙漠驼影", "云海日出", "稻田清风", "海岛椰林", "冰川融水"
+    )
 
     @Before
     fun setUp() {
@@ -85,9 +92,10 @@ class OnlineVideoTest {
         else -> emptyList()
     }
 
+    /** The texts of the rows laid out on the screen, in order. */
     private fun rowTexts(list: RecyclerView): List<String> {
         shadowOf(Looper.getMainLooper()).idle()
-        return (0 until list.adapter!!.itemCount).flatMap { texts(list.findViewHolderForAdapterPosition(it)!!.itemView) }
+        return (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
     }
 
     private fun page(activity: ContainerActivity, position: Int) =
@@ -103,7 +111,7 @@ class OnlineVideoTest {
         val koin = GlobalContext.get()
         val videoApi = koin.get<VideoApi>()
         assertEquals(listOf("风景", "萌宠", "城市"), videoApi.fetchVideoTypes()!!.data.cols.map { it.name })
-        assertEquals(listOf("雪山星空", "草原风光"), videoApi.fetchVideoList("1", "2")!!.data.map { it.nm })
+        assertEquals(scenery.drop(10), videoApi.fetchVideoList("1", "2")!!.data.map { it.nm })
         assertEquals(listOf("日常", "节日"), koin.get<EmoteApi>().fetchEmoteTypes()!!.appFaceRoots.map { it.name })
     }
 
@@ -117,8 +125,11 @@ class OnlineVideoTest {
 
         val first = page(activity, 0)
         val list = first.mViewBinding.recyclerView
-        waitFor("the first page") { list.adapter!!.itemCount == 3 }
-        assertEquals(listOf("山间晨雾", "海边日落", "林中小溪"), rowTexts(list))
+        waitFor("the first page") { list.adapter!!.itemCount == 10 }
+        assertEquals(scenery.take(10), first.viewModel.items.map { it.nm })
+        val shown = rowTexts(list)
+        assertEquals(scenery.take(shown.size), shown)
+        assertTrue("page 1 fills the screen", list.canScrollVertically(1))
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
         val intent = shadowOf(activity).nextStartedActivity
@@ -127,7 +138,7 @@ class OnlineVideoTest {
         val player = Robolectric.buildActivity(HttpVideoPlayActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val rcv = player.mViewBinding.rcv
-        assertEquals(3, rcv.adapter!!.itemCount)
+        assertEquals(10, rcv.adapter!!.itemCount)
         assertEquals(1, (rcv.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
         val video = shadowOf(rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<VideoView>(R.id.playerView)!!)
         assertEquals(first.viewModel.items[1].url, video.videoURIString)
@@ -139,18 +150,19 @@ class OnlineVideoTest {
         val activity = open(VideoListFragment::class.java, bundleOf("id" to "1"))
         val fragment = activity.supportFragmentManager.findFragmentById(android.R.id.content) as VideoListFragment
         val list = fragment.mViewBinding.recyclerView
-        waitFor("page 1") { fragment.viewModel.pageNumber.value == 2 && list.adapter!!.itemCount == 3 }
+        waitFor("page 1") { fragment.viewModel.pageNumber.value == 2 && list.adapter!!.itemCount == 10 }
+        assertTrue("page 1 fills the screen", list.canScrollVertically(1))
 
         scrollToEnd(list)
-        waitFor("page 2") { fragment.viewModel.pageNumber.value == 3 && list.adapter!!.itemCount == 5 }
-        assertEquals(listOf("山间晨雾", "海边日落", "林中小溪", "雪山星空", "草原风光"), fragment.viewModel.items.map { it.nm })
+        waitFor("page 2") { fragment.viewModel.pageNumber.value == 3 && list.adapter!!.itemCount == 13 }
+        assertEquals(scenery, fragment.viewModel.items.map { it.nm })
 
         scrollToEnd(list)
         waitFor("page 3") { fragment.viewModel.pageNumber.value == 4 && fragment.viewModel.loading.value == false }
-        assertEquals(5, list.adapter!!.itemCount)
-        val intent = list.findViewHolderForAdapterPosition(4)!!.itemView.run { performClick(); shadowOf(activity).nextStartedActivity }
-        assertEquals(4, intent.getIntExtra("position", -1))
-        assertEquals(5, intent.getParcelableArrayListExtra<VideoBean>("path")!!.size)
+        assertEquals(13, list.adapter!!.itemCount)
+        val intent = list.findViewHolderForAdapterPosition(12)!!.itemView.run { performClick(); shadowOf(activity).nextStartedActivity }
+        assertEquals(12, intent.getIntExtra("position", -1))
+        assertEquals(13, intent.getParcelableArrayListExtra<VideoBean>("path")!!.size)
     }
 
     @Test
