@@ -20,6 +20,7 @@ class ConfirmDeleteLambda(
             val selectedFiles = fragment.viewModel.items.filter {
                 it.isSelect.get()
             }
+            var ended = 0
             for (index in selectedFiles.indices) {
                 fragment.viewModel.execute {
                     FileUtils.delete(
@@ -27,14 +28,15 @@ class ConfirmDeleteLambda(
                     )
                 }.onSuccess {
                     selectedFiles[index].delete()
-                    // Clearing, refreshing and the toast run only when the last-indexed file
-                    // deletes successfully, not once per file.
-                    if (index == selectedFiles.size - 1) {
+                    // Clearing and refreshing run once, when the last delete to end has ended;
+                    // the toast only when that one succeeded.
+                    if (++ended == selectedFiles.size) {
                         fragment.viewModel.refresh()
                         ToastUtils.show(fragment, "文件已删除")
                     }
                 }.onError {
                     Timber.e(it)
+                    if (++ended == selectedFiles.size) fragment.viewModel.refresh()
                 }
 
             }

@@ -18,6 +18,8 @@ class GalleryRestoreConfirmListener(
         if (confirmed) {
             fragment.viewModel.showLoading("正在恢复中,请稍后...")
             val selectedFiles = fragment.viewModel.items.filter { it.isSelect.get() }
+            // The list refreshes once, when the last copy to end has ended, copied or failed.
+            var ended = 0
             for (index in selectedFiles.indices) {
                 fragment.viewModel.execute {
                     FileUtils.copy(
@@ -30,12 +32,13 @@ class GalleryRestoreConfirmListener(
                         val uri = Uri.fromFile(File(selectedFiles[index].imgInitialUrl))
                         fragment.requireContext().sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri))
                     }
-                    if (index == selectedFiles.size - 1) {
+                    if (++ended == selectedFiles.size) {
                         fragment.viewModel.refresh()
                         ToastUtils.show(fragment, "文件已恢复")
                     }
                 }.onError {
                     Timber.e(it)
+                    if (++ended == selectedFiles.size) fragment.viewModel.refresh()
                 }
             }
         }

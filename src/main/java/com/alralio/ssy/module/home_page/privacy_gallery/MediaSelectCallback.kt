@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Date
+import java.util.UUID
 import timber.log.Timber
 
 /**
@@ -32,9 +33,9 @@ class MediaSelectCallback(
             }.onSuccess { path ->
                 // copy the picked file into the private folder
                 val file = File(path)
-                // The target keeps the source file name, so two picks with the same name map to
-                // the same target path.
-                val targetPath = "${homeFileDir!!.absolutePath}/${file.name}"
+                // A random prefix gives each copy its own target, even for two picks with the same
+                // name.
+                val targetPath = "${homeFileDir!!.absolutePath}/${UUID.randomUUID()}_${file.name}"
                 val targetFile = File(targetPath)
                 fragment.viewModel.execute {
                     FileUtils.copy(

@@ -3,8 +3,10 @@ package com.alralio.ssy.module.home_page.privacy_video
 import timber.log.Timber
 
 /**
- * Failures are reported only, with no retry or user message.
+ * Failures are reported, with no retry or user message; when this delete ended the batch, the list
+ * refreshes (which also hides the loading).
  */
-suspend fun DeleteErrorLogger(e: Throwable) {
+suspend fun DeleteErrorLogger(e: Throwable, fragment: PrivacyVideoListFragment, last: Boolean) {
     Timber.e(e)
+    if (last) fragment.viewModel.refresh()
 }

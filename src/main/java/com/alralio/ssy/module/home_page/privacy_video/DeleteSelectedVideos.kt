@@ -12,13 +12,14 @@ class DeleteSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<B
             fragment.viewModel.showLoading("正在删除中,请稍后...")
             val file = fragment.viewModel.items
             val exportList = file.filter { it.isSelect.get() }
+            var ended = 0
             // Each selected video is deleted in its own launch, with handlers attached to that
-            // launch's token.
+            // launch's token; the last launch to end, deleted or failed, refreshes the list.
             for (position in exportList.indices) {
                 val token =
                     fragment.viewModel.execute { DeleteVideoFilesCoroutine(exportList, position) }
-                token.onSuccess { DeleteVideosCompletion(exportList, position, fragment) }
-                token.onError { DeleteErrorLogger(it) }
+                token.onSuccess { DeleteVideosCompletion(exportList, position, fragment, ++ended == exportList.size) }
+                token.onError { DeleteErrorLogger(it, fragment, ++ended == exportList.size) }
             }
 
 

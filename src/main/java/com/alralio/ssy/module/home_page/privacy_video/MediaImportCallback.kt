@@ -7,6 +7,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import files.FileUtils
 import java.io.File
 import java.util.Date
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -29,9 +30,9 @@ class MediaImportCallback(
             }
             resolveTask.onSuccess { path ->
                 val originFile = File(path)
-                // Throws if homeFileDir is null. The copy keeps the source name, so two imports
-                // with the same name share one target path.
-                val targetPath = "${homeFileDir!!.absolutePath}/${originFile.name}"
+                // Throws if homeFileDir is null. A random prefix gives each copy its own target,
+                // even for two imports with the same name.
+                val targetPath = "${homeFileDir!!.absolutePath}/${UUID.randomUUID()}_${originFile.name}"
                 val targetFile = File(targetPath)
                 val copyTask = fragment.viewModel.execute {
                     FileUtils.copy(originFile, targetFile) { _, _ -> true }

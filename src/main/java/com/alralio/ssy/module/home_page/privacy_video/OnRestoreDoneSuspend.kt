@@ -10,7 +10,8 @@ suspend fun onRestoreDoneSuspend(
     exportList: List<PrivacyVideo>,
     i: Int,
     fragment: PrivacyVideoListFragment,
-    it: Boolean
+    it: Boolean,
+    last: Boolean
 ) {
     if (it) {
         // A successful move leaves the vault: its row goes, and the media scanner learns the restored path.
@@ -19,8 +20,8 @@ suspend fun onRestoreDoneSuspend(
         fragment.requireContext()
             .sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, fileUri))
     }
-    // Only the last index's handler refreshes the list, hides loading and toasts.
-    if (i == exportList.size - 1) {
+    // Only the handler of the last restore to end refreshes the list, hides loading and toasts.
+    if (last) {
         fragment.viewModel.refresh()
         fragment.viewModel.hideLoading()
         ToastUtils.show(fragment, "文件已恢复")

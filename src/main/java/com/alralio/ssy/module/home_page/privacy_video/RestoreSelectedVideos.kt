@@ -10,6 +10,7 @@ class RestoreSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<
             val file = fragment.viewModel.items
             // Selection is taken once here; i indexes this filtered list, not items.
             val exportList = file.filter { it.isSelect.get() }
+            var ended = 0
             // Each video restores in its own launch; each handler captures its own i.
             for (i in exportList.indices) {
                 val token = fragment.viewModel.execute {
@@ -19,10 +20,10 @@ class RestoreSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<
                     )
                 }
                 token.onSuccess {
-                    onRestoreDoneSuspend(exportList, i, fragment, it)
+                    onRestoreDoneSuspend(exportList, i, fragment, it, ++ended == exportList.size)
                 }
                 token.onError {
-                    restoreErrorHandler(it)
+                    restoreErrorHandler(it, fragment, ++ended == exportList.size)
                 }
             }
 

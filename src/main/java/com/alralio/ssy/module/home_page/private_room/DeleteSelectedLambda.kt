@@ -27,15 +27,15 @@ class DeleteSelectedLambda(
             }
             // ✅ 循环内通过索引 index 访问提前捕获的数据
             val deleteCount = imageGalleryies.size
+            var ended = 0
             for (i in 0 until deleteCount) {
                 fragment.viewModel.execute {
                     FileUtils.delete(File(imageGalleryies[i].imgUrl))
                 }.onSuccess {
                     // The record is removed only after the file delete completed without error.
                     imageGalleryies[i].delete()
-                    // Only the item with the last index hides loading, reloads and toasts. Earlier
-                    // launches may still be running.
-                    if (i == deleteCount - 1) {
+                    // The last launch to end, deleted or failed, hides loading and reloads.
+                    if (++ended == deleteCount) {
                         fragment.viewModel.hideLoading()
                         fragment.viewModel.clearSelection()
                         ToastUtils.show(fragment, "文件已删除")
@@ -43,6 +43,11 @@ class DeleteSelectedLambda(
                     fragment.refreshGalleryList()
                 }.onError {
                     Timber.e(it)
+                    if (++ended == deleteCount) {
+                        fragment.viewModel.hideLoading()
+                        fragment.viewModel.clearSelection()
+                        fragment.refreshGalleryList()
+                    }
                 }
             }
         }

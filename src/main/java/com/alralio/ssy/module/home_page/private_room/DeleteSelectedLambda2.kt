@@ -18,6 +18,7 @@ class DeleteSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolea
             }
 
             val size: Int = newFile.size
+            var ended = 0
             for (i in 0 until size) {
                 // One background job per selected file.
                 val job = fragment.viewModel.execute {
@@ -26,8 +27,8 @@ class DeleteSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolea
                 job.onSuccess {
                     // Drop the stored record once its file has been deleted.
                     newFile.get(i).delete()
-                    // Only the last-indexed job's callback hides loading and reloads videos.
-                    if (i == newFile.size - 1) {
+                    // The last job to end, deleted or failed, hides loading and reloads videos.
+                    if (++ended == size) {
                         fragment.viewModel.hideLoading()
                         fragment.viewModel.clearSelection()
                         ToastUtils.show(fragment, "文件已删除")
@@ -37,6 +38,11 @@ class DeleteSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolea
                 }
                 job.onError { throwable ->
                     Timber.e(throwable)
+                    if (++ended == size) {
+                        fragment.viewModel.hideLoading()
+                        fragment.viewModel.clearSelection()
+                        fragment.refreshVideoList()
+                    }
                 }
 
 

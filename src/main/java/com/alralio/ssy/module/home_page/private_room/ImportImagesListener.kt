@@ -9,6 +9,7 @@ import timber.log.Timber
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import java.io.File
 import java.util.Date
+import java.util.UUID
 
 /**
  * Handles picker results. Throws at the copy step when homeFileDir is null, because it is
@@ -28,9 +29,9 @@ class ImportImagesListener(
                 withContext(Dispatchers.IO) { getMediaPath(context, availablePath) }
             }.onSuccess { imgInitialUrl ->
                 val oldFile = File(imgInitialUrl)
-                // The copy keeps the source file name, so two picks with the same name map to the
-                // same target path.
-                val newFilePath = homeFileDir!!.absolutePath + "/" + oldFile.name
+                // A random prefix gives each copy its own target, even for two picks with the same
+                // name.
+                val newFilePath = homeFileDir!!.absolutePath + "/" + UUID.randomUUID() + "_" + oldFile.name
                 val newFile = File(newFilePath)
                 fragment.viewModel.execute {
                     FileUtils.copy(oldFile, newFile) { _, _ -> true }

@@ -7,6 +7,7 @@ import files.FileUtils
 import timber.log.Timber
 import java.io.File
 import java.util.Date
+import java.util.UUID
 
 class MediaImportCallback(
     @JvmField val fragment: PrivateRoomFragment,
@@ -25,9 +26,9 @@ class MediaImportCallback(
             }
             importCoroutine.onSuccess { imageUri ->
                 val imageFile = File(imageUri)
-                // The copy keeps the source file name, so two imports sharing a name target the
-                // same path in homeFileDir, which must be non-null here.
-                val desPath = File("${homeFileDir!!.absolutePath}/${imageFile.name}")
+                // A random prefix gives each copy its own target in homeFileDir (which must be
+                // non-null here), even for two imports sharing a name.
+                val desPath = File("${homeFileDir!!.absolutePath}/${UUID.randomUUID()}_${imageFile.name}")
                 val copyCoroutine = fragment.viewModel.execute {
                     FileUtils.copy(imageFile, desPath) { _, _ -> true }
                 }

@@ -28,6 +28,7 @@ class RestoreSelectedLambda(
             }
             // ✅ 循环内通过索引 index 访问提前捕获的数据
             val restoreCount = imageGalleryies.size
+            var ended = 0
             // Each item gets its own launch. Indexing the snapshot list keeps later changes to
             // galleryList out of these coroutines.
             for (i in 0 until restoreCount) {
@@ -50,8 +51,9 @@ class RestoreSelectedLambda(
                         //3. 发送一个 Media scanner 广播
                         fragment.requireContext().sendBroadcast(intent)
                     }
-                    // Only the last index hides loading, reloads and shows the reloaded list.
-                    if (i == restoreCount - 1) {
+                    // The last launch to end, copied or failed, hides loading and shows the
+                    // reloaded list.
+                    if (++ended == restoreCount) {
                         fragment.viewModel.hideLoading()
                         fragment.viewModel.clearSelection()
                         fragment.refreshGalleryList()
@@ -59,6 +61,11 @@ class RestoreSelectedLambda(
                     }
                 }.onError {
                     Timber.e(it)
+                    if (++ended == restoreCount) {
+                        fragment.viewModel.hideLoading()
+                        fragment.viewModel.clearSelection()
+                        fragment.refreshGalleryList()
+                    }
                 }
             }
         }

@@ -25,6 +25,7 @@ class RestoreSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boole
             }
 
             val size: Int = newFile.size
+            var ended = 0
             for (i in 0 until size) {
                 // copy the file back to its original location
                 val job = fragment.viewModel.execute {
@@ -45,18 +46,22 @@ class RestoreSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boole
                             )
                         )
                     }
-                    // Loading is hidden and the list reloaded only from the callback of the
-                    // last-indexed job.
-                    if (i == newFile.size - 1) {
+                    // Loading is hidden and the list reloaded by the last job to end, copied or
+                    // failed.
+                    if (++ended == size) {
                         fragment.viewModel.hideLoading()
                         fragment.viewModel.clearSelection()
                         fragment.refreshVideoList()
                         ToastUtils.show(fragment, "文件已恢复")
                     }
                 }
-                // Failures are only logged.
                 job.onError { throwable ->
                     Timber.e(throwable)
+                    if (++ended == size) {
+                        fragment.viewModel.hideLoading()
+                        fragment.viewModel.clearSelection()
+                        fragment.refreshVideoList()
+                    }
                 }
 
 

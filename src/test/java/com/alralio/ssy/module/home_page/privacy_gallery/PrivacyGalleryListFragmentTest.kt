@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -85,15 +86,16 @@ class PrivacyGalleryListFragmentTest {
             PictureSelectorSupporterActivity::class.java.name,
             shadowOf(activity).nextStartedActivity.component!!.className
         )
-        callback.onResult(arrayListOf(media(picked)))
-        waitUntil("the photo is listed") { recycler(activity).adapter!!.itemCount == 1 }
+        // A second photo of the same name, from another folder, keeps its own copy.
+        val other = File(picked.parentFile, "other/holiday.jpg").apply { parentFile!!.mkdirs(); writeText("other pixels") }
+        callback.onResult(arrayListOf(media(picked), media(other)))
+        waitUntil("the photos are listed") { recycler(activity).adapter!!.itemCount == 2 }
 
-        val copy = File(vaultDir, "holiday.jpg")
-        assertEquals("pixels", copy.readText())
-        val row = LitePal.findAll(PrivacyGallery::class.java).single()
-        assertEquals(picked.absolutePath, row.imgInitialUrl)
-        assertEquals(copy.absolutePath, row.imgUrl)
-        assertEquals("holiday.jpg", row.imgName)
+        val rows = LitePal.findAll(PrivacyGallery::class.java).sortedBy { it.imgInitialUrl!!.length }
+        assertEquals(listOf(picked.absolutePath, other.absolutePath), rows.map { it.imgInitialUrl })
+        assertEquals(listOf("pixels", "other pixels"), rows.map { File(it.imgUrl!!).readText() })
+        assertTrue(rows.all { File(it.imgUrl!!).parentFile == vaultDir })
+        assertEquals(listOf("holiday.jpg", "holiday.jpg"), rows.map { it.imgName })
         assertEquals(4, (recycler(activity).layoutManager as GridLayoutManager).spanCount)
     }
 
@@ -154,6 +156,22 @@ class PrivacyGalleryListFragmentTest {
         assertTrue(File(photo.imgUrl!!).exists())
         val scan = shadowOf(app).broadcastIntents.single { it.action == Intent.ACTION_MEDIA_SCANNER_SCAN_FILE }
         assertEquals(Uri.fromFile(File(photo.imgInitialUrl!!)), scan.data)
+    }
+
+    @Test
+    fun aRestoreThatCannotWriteTheOriginalStillEndsTheLoadingAndEditMode() {
+        val copy = File(vaultDir, "a.jpg").apply { writeText("sea") }
+        PrivacyGallery(1L, File(phoneFile("blocked"), "a.jpg").path, copy.path, "a.jpg").save()
+        val activity = openGallery(1)
+
+        tapText(activity, "选择")
+        tapItem(activity, 0)
+        tapText(activity, "恢复")
+        confirm(activity)
+        waitUntil("edit mode ends") { page(activity).viewModel.editMode.value == false }
+        assertNull(page(activity).viewModel.loadingEvent.value)
+        assertTrue(copy.exists())
+        assertEquals(1, LitePal.findAll(PrivacyGallery::class.java).size)
     }
 
     @Test

@@ -66,18 +66,18 @@ class PrivacyVideoListFragmentTest {
         val picked = phoneFile("trip.mp4", "frames")
 
         val callback = VaultScreens.openPickerBy { tapText(activity, "+ 导入") }
-        callback.onResult(arrayListOf(media(picked, duration = 125_000)))
-        waitUntil("the video is listed") { recycler(activity).adapter!!.itemCount == 1 }
+        // A second video of the same name, from another folder, keeps its own copy.
+        val other = File(picked.parentFile, "other/trip.mp4").apply { parentFile!!.mkdirs(); writeText("other frames") }
+        callback.onResult(arrayListOf(media(picked, duration = 125_000), media(other, duration = 1_000)))
+        waitUntil("the videos are listed") { recycler(activity).adapter!!.itemCount == 2 }
 
-        val copy = File(vaultDir, "trip.mp4")
-        assertEquals("frames", copy.readText())
-        val row = LitePal.findAll(PrivacyVideo::class.java).single()
-        assertEquals(picked.absolutePath, row.imgInitialUrl)
-        assertEquals(copy.absolutePath, row.imgUrl)
-        assertEquals(125_000L, row.during)
-        waitUntil("the row is shown") { recycler(activity).findViewHolderForAdapterPosition(0) != null }
-        val item = recycler(activity).findViewHolderForAdapterPosition(0)!!.itemView
-        VaultScreens.find(item) { it is TextView && it.text.toString() == "02:05" }
+        val rows = LitePal.findAll(PrivacyVideo::class.java).sortedByDescending { it.during }
+        assertEquals(listOf(picked.absolutePath, other.absolutePath), rows.map { it.imgInitialUrl })
+        assertEquals(listOf("frames", "other frames"), rows.map { File(it.imgUrl!!).readText() })
+        assertTrue(rows.all { File(it.imgUrl!!).parentFile == vaultDir })
+        assertEquals(125_000L, rows[0].during)
+        waitUntil("the rows are shown") { recycler(activity).childCount == 2 }
+        VaultScreens.find(recycler(activity)) { it is TextView && it.text.toString() == "02:05" }
     }
 
     @Test
@@ -133,5 +133,22 @@ class PrivacyVideoListFragmentTest {
         val left = LitePal.findAll(PrivacyVideo::class.java)
         assertEquals(listOf("b.mp4", "c.mp4", "d.mp4"), left.map { File(it.imgUrl!!).name }.sorted())
         assertTrue(left.all { File(it.imgUrl!!).exists() })
+    }
+
+    @Test
+    fun aRestoreThatCannotWriteTheOriginalStillEndsTheLoadingAndKeepsTheVideo() {
+        val copy = File(vaultDir, "a.mp4").apply { writeText("frames") }
+        PrivacyVideo(5000, 1L, File(phoneFile("blocked"), "a.mp4").path, copy.path, "a.mp4").save()
+        val activity = openVideos(1)
+        val viewModel = (VaultScreens.page(activity) as PrivacyVideoListFragment).viewModel
+
+        tapText(activity, "选择")
+        tapItem(activity, 0)
+        tapText(activity, "恢复")
+        confirm(activity)
+        waitUntil("edit mode ends") { viewModel.editMode.value == false }
+        assertNull(viewModel.loadingEvent.value)
+        assertTrue(copy.exists())
+        assertEquals(1, LitePal.findAll(PrivacyVideo::class.java).size)
     }
 }

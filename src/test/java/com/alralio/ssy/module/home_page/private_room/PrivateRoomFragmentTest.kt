@@ -1,5 +1,6 @@
 package com.alralio.ssy.module.home_page.private_room
 
+import android.app.AppOpsManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -70,7 +71,7 @@ class PrivateRoomFragmentTest {
     }
 
     @Test
-    fun tabsListPhotosAndVideosAndTheVideoTabImportsThroughThePicker() {
+    fun tabsListPhotosAndVideosAndBothTabsImportThroughThePicker() {
         storedPhoto("a.jpg")
         VaultScreens.grantStorageAndCamera()
         val activity = VaultScreens.open(PrivateRoomFragment::class.java)
@@ -81,18 +82,53 @@ class PrivateRoomFragmentTest {
         assertEquals(0, shown(activity))
         assertTrue(emptyViewShows(activity))
 
+        // Two videos of the same name from two folders each keep their own copy.
         val picked = phoneFile("trip.mp4", "frames")
+        val other = File(picked.parentFile, "other/trip.mp4").apply { parentFile!!.mkdirs(); writeText("other frames") }
         val callback = VaultScreens.openPickerBy { tapImport(activity) }
-        callback.onResult(arrayListOf(media(picked, duration = 7_000)))
-        waitUntil("the video is listed") { shown(activity) == 1 }
+        callback.onResult(arrayListOf(media(picked, duration = 7_000), media(other, duration = 3_000)))
+        waitUntil("the videos are listed") { shown(activity) == 2 }
 
-        val copy = File(app.getExternalFilesDir("Test/VIDEO"), "trip.mp4")
-        assertEquals("frames", copy.readText())
-        val row = LitePal.findAll(PrivacyVideo::class.java).single()
-        assertEquals(picked.absolutePath, row.imgInitialUrl)
-        assertEquals(copy.absolutePath, row.imgUrl)
-        assertEquals(7_000L, row.during)
+        val rows = LitePal.findAll(PrivacyVideo::class.java).sortedBy { it.during }
+        assertEquals(listOf(other.absolutePath, picked.absolutePath), rows.map { it.imgInitialUrl })
+        assertEquals(listOf("other frames", "frames"), rows.map { File(it.imgUrl!!).readText() })
+        assertTrue(rows.all { File(it.imgUrl!!).parentFile == app.getExternalFilesDir("Test/VIDEO") })
+        assertEquals(listOf("trip.mp4", "trip.mp4"), rows.map { it.imgName })
         assertFalse(emptyViewShows(activity))
+
+        // The same for two photos on the photo tab, where all-files access is asked first.
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ALLOWED
+        )
+        tapText(activity, "图片")
+        val photo = phoneFile("b.jpg", "sea")
+        val otherPhoto = File(photo.parentFile, "other/b.jpg").apply { writeText("hill") }
+        VaultScreens.openPickerBy { tapImport(activity) }.onResult(arrayListOf(media(photo), media(otherPhoto)))
+        waitUntil("the photos are listed") { shown(activity) == 3 }
+        val photos = LitePal.findAll(PrivacyGallery::class.java).filter { it.imgName == "b.jpg" }
+        assertEquals(setOf("sea", "hill"), photos.map { File(it.imgUrl!!).readText() }.toSet())
+    }
+
+    @Test
+    fun aRestoreThatFailsStillEndsTheLoadingAndSelectMode() {
+        val blocked = phoneFile("blocked")
+        val copy = File(app.getExternalFilesDir("Test/IMG"), "a.jpg").apply { writeText("sea") }
+        PrivacyGallery(1L, File(blocked, "a.jpg").path, copy.path, "a.jpg").save()
+        val videoCopy = File(app.getExternalFilesDir("Test/VIDEO"), "v.mp4").apply { writeText("frames") }
+        PrivacyVideo(5000, 1L, File(blocked, "v.mp4").path, videoCopy.path, "v.mp4").save()
+        val activity = VaultScreens.open(PrivateRoomFragment::class.java)
+
+        for (tab in listOf("图片", "视频")) {
+            tapText(activity, tab)
+            tapText(activity, "选择")
+            tapItem(activity, 0)
+            tapText(activity, "恢复")
+            confirm(activity)
+            assertEquals(tab, null, page(activity).viewModel.loadingEvent.value)
+            assertEquals(tab, false, page(activity).viewModel.selectMode.value)
+            assertEquals(tab, 1, shown(activity))
+        }
+        assertTrue(copy.exists() && videoCopy.exists())
     }
 
     @Test
