@@ -12,7 +12,7 @@ class VideoPlayAdapter(owner: LifecycleOwner) :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemVideoPlayBinding>>(R.layout.item_video_play) {
     val lifecycleOwner: LifecycleOwner = owner
     /**
-     * Holds the listener last attached on each player view, so a rebind can remove the stale one.
+     * Holds the listener last added to each player view, so a rebind can remove the stale one.
      */
     val attachListeners:HashMap<View,View.OnAttachStateChangeListener> = HashMap()
     override fun convert(
@@ -25,7 +25,7 @@ class VideoPlayAdapter(owner: LifecycleOwner) :
             if(attachListeners[playerView]!=null){
                 playerView.removeOnAttachStateChangeListener(attachListeners[playerView]!!)
             }
-            playerView.addOnAttachStateChangeListener(VideoPlayAttachListener(this@VideoPlayAdapter,this,item))
+            playerView.addOnAttachStateChangeListener(VideoPlayAttachListener(this@VideoPlayAdapter,this,item).also { attachListeners[playerView]=it })
         }
     }
 }

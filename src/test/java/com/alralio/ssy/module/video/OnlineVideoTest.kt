@@ -143,6 +143,14 @@ class OnlineVideoTest {
         val video = shadowOf(rcv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<VideoView>(R.id.playerView)!!)
         assertEquals(first.viewModel.items[1].url, video.videoURIString)
         assertEquals(ShadowVideoView.START, video.currentVideoState)
+
+        // a row prefetched for position 2 and rebound to 3 by a refresh before it is shown plays 3, started once
+        val row = rcv.adapter!!.createViewHolder(rcv, 0).also { rcv.adapter!!.bindViewHolder(it, 2); rcv.adapter!!.bindViewHolder(it, 3) }
+        (player.window.decorView as ViewGroup).addView(row.itemView)
+        val next = shadowOf(row.itemView.findViewById<VideoView>(R.id.playerView)!!)
+        assertEquals(first.viewModel.items[3].url, next.videoURIString)
+        assertEquals(ShadowVideoView.START, next.currentVideoState)
+        assertEquals("no earlier start", -1, next.prevVideoState)
     }
 
     @Test
