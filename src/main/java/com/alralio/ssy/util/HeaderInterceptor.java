@@ -113,9 +113,8 @@ public final class HeaderInterceptor implements Interceptor {
                         // response body cannot be read again afterwards.
                         String bodyStr = responseBody.string();
                         ResponseBody newBody = ResponseBody.create(contentType, bodyStr);
-                        // The rebuilt response always carries code 200 whatever the server sent.
-                        // For example, a 404 HTML page comes back as 200 with the same text.
-                        return originResponse.newBuilder().code(200).body(newBody).build();
+                        // The rebuilt response keeps the server's code, so a 404 page stays a 404.
+                        return originResponse.newBuilder().body(newBody).build();
                     }
                 }
             }

@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowVideoView
+import retrofit2.HttpException
 import server.VideoServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -113,6 +114,8 @@ class OnlineVideoTest {
         assertEquals(listOf("风景", "萌宠", "城市"), videoApi.fetchVideoTypes()!!.data.cols.map { it.name })
         assertEquals(scenery.drop(10), videoApi.fetchVideoList("1", "2")!!.data.map { it.nm })
         assertEquals(listOf("日常", "节日"), koin.get<EmoteApi>().fetchEmoteTypes()!!.appFaceRoots.map { it.name })
+        val unknownType = runCatching { videoApi.fetchVideoList("99", "1") }.exceptionOrNull()
+        assertEquals(404, (unknownType as HttpException).code())
     }
 
     @Test
