@@ -28,7 +28,7 @@ class VideoViewModel(
             null,
             null,
             MediaStore.Video.Media.DATE_MODIFIED + " desc"
-        )?.run {
+        )?.use { it.run {
             // Rows arrive newest-modified first, so folders are listed in the order of their most
             // recent video.
             while (moveToNext()) {
@@ -43,7 +43,7 @@ class VideoViewModel(
                     list.add(bean)
                 }
             }
-        }
+        } }
 
         // 添加“所有视频”选项
         list.add(0, VideoTypeBean("0", "所有视频", ""))

@@ -48,7 +48,7 @@ class FakeMediaStore : ContentProvider() {
             val byColumn = matching.sortedWith(compareBy { it[column] as Comparable<Any>? })
             if (order.endsWith(" desc", ignoreCase = true)) byColumn.reversed() else byColumn
         } ?: matching
-        return MatrixCursor(columns).apply { sorted.forEach { row -> addRow(columns.map { row[it] }) } }
+        return MatrixCursor(columns).apply { sorted.forEach { row -> addRow(columns.map { row[it] }) } }.also { cursors.add(it) }
     }
 
     override fun insert(uri: Uri, values: ContentValues?): Uri {
@@ -64,7 +64,11 @@ class FakeMediaStore : ContentProvider() {
     override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int = 0
 
     companion object {
+        /** Every cursor a query has answered since [install], so a test can see whether each was closed. */
+        val cursors = mutableListOf<Cursor>()
+
         fun install() {
+            cursors.clear()
             Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
         }
 

@@ -149,7 +149,9 @@ class LocalVideoFragmentTest {
         FakeMediaStore.video("DCIM/Camera/b.mp4", 1_000, modified = 300)
         FakeMediaStore.video("Movies/c.mp4", 1_000, modified = 200)
         FakeMediaStore.video("DCIM/Camera/d.mp4", 1_000, modified = 50)
+        val opened = FakeMediaStore.cursors.size
         val types = empty.viewModel.getType()
+        assertTrue("getType closes its cursor", FakeMediaStore.cursors.drop(opened).all { it.isClosed })
         assertEquals(listOf("所有视频", "Camera", "Movies"), types.map { it.name })
         val storage = Environment.getExternalStorageDirectory()
         assertEquals(listOf("", File(storage, "DCIM/Camera").path, File(storage, "Movies").path), types.map { it.type })
