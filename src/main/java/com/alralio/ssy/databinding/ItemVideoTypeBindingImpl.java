@@ -175,8 +175,8 @@ public class ItemVideoTypeBindingImpl extends ItemVideoTypeBinding {
                 }
 
 
-                // read viewModel.typeSelect.getValue() == index
-                isSelected = viewModelTypeSelectGetValue == index;
+                // read viewModel.typeSelect.getValue() equals index
+                isSelected = viewModelTypeSelectGetValue != null && viewModelTypeSelectGetValue.equals(index);
             if((dirtyFlags & 0x1dL) != 0) {
                 if(isSelected) {
                         dirtyFlags |= 0x40L;
