@@ -22,10 +22,10 @@ public class FragmentPhotoListviewBindingImpl extends FragmentPhotoListviewBindi
         // Maps view ids to slots in the bindings array. Slot 0 is the root FrameLayout, so ids
         // take slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.empty, 1);
+        sViewsWithIds.put(R.id.app_page_state_container, 1);
         sViewsWithIds.put(R.id.refresh_layout_view, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);
-        sViewsWithIds.put(R.id.app_page_state_container, 4);
+        sViewsWithIds.put(R.id.ad_view, 4);
     }
     // views
     @NonNull

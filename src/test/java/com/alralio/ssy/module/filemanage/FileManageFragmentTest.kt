@@ -122,6 +122,9 @@ class FileManageFragmentTest {
         val photos = manager.tab<PhotoListFragment>()
         waitFor("picture folders") { photos.list().childCount == 2 }
         assertEquals(listOf(listOf("Screenshots", "1"), listOf("Camera", "2")), photos.list().rows().map { texts(it) })
+        // the banner goes below the list, into the ad container, as on the audio tab
+        assertEquals(photos.requireView().findViewById<View>(R.id.ad_view), photos.mViewBinding.adView)
+        assertEquals(photos.requireView().findViewById<View>(R.id.app_page_state_container), photos.mViewBinding.appPageStateContainer)
 
         // a folder: its pictures, newest first, four to a row
         photos.list().rows()[1].performClick()
