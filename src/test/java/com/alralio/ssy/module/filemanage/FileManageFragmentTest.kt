@@ -171,6 +171,21 @@ class FileManageFragmentTest {
     }
 
     @Test
+    fun `an audio file the platform cannot open shows the player with no length`() {
+        grantStorage()
+        val broken = FakeMediaStore.audio("Music/broken.mp3", "Broken", "Nobody", durationMs = 1_000, added = 1)
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse(broken.path)), java.io.IOException("cannot decode"))
+        val audios = openFileManager().tab<AudioListFragment>()
+        waitFor("audio list") { audios.list().childCount == 1 }
+
+        audios.list().rows()[0].performClick()
+        val screen = openStarted<AudioPlayFragment>().mViewBinding
+        assertEquals("broken.mp3", screen.tvTitle.text.toString())
+        assertEquals("00:00", screen.tvDuring.text.toString())
+        assertEquals(R.mipmap.play, shadowOf(screen.imPlay.background).createdFromResId)
+    }
+
+    @Test
     fun `refusing the storage permission toasts and leaves both lists empty`() {
         FakeMediaStore.image("DCIM/Camera/a.jpg", "image/jpeg", taken = 1)
         FakeMediaStore.audio("Music/a.mp3", "A", "Ann", durationMs = 1_000, added = 1)

@@ -95,10 +95,9 @@ class AudioPlayFragment : MYBaseFragment<FragmentAudioPlayBinding, AudioPlayView
         if (progressJob?.isActive == true) {
             progressJob?.cancel()
         }
-        // Releases the placeholder player's state before the field is replaced by one built for
-        // the path.
-        mediaPlayer.reset()
-        mediaPlayer = MediaPlayer.create(requireContext(), Uri.parse(path))
+        // Releases the placeholder player once one built for the path replaces it. For a file the
+        // platform cannot open, the placeholder stays and the screen shows only the title.
+        mediaPlayer = MediaPlayer.create(requireContext(), Uri.parse(path))?.also { mediaPlayer.release() } ?: return
         mediaPlayer.setOnCompletionListener {
             progressJob?.cancel()
         }
