@@ -111,5 +111,8 @@ class MineAndVipTest {
         assertTrue(good.value!!.isOpenCoupon)
         click(view.findViewById<View>(R.id.im_close)!!)
         assertFalse(dialog.isAdded)
+        // the countdown ends with the dialog
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("58", text(R.id.tv_sec))
     }
 }

@@ -2,6 +2,7 @@ package com.alralio.ssy.module.mine.vip
 
 import android.view.Gravity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.DialogVipDiscountBinding
@@ -37,7 +38,8 @@ class VipDiscountDialogConfigurer(
             binding.tvOriginalPrice.text = "原价${goodInfo.value!!.goodInfo.realPrice}元"
             AdHelper.showBannerAd(it,binding.adView)
 
-            fragment.launch {
+            // Tied to the dialog, so the countdown ends when it is dismissed.
+            it.lifecycleScope.launch {
                 binding.imClose.setOnClickListener {
                     alertDialog.dismiss()
                 }
