@@ -51,9 +51,9 @@ public class FixedListWithHeaderDelayBehavior extends AppBarLayout.Behavior {
                 dxUnconsumed, dyUnconsumed, type);
         if (type == ViewCompat.TYPE_NON_TOUCH) { // 非触摸（惯性）滚动到达边界时停止
             final int curOffset = getTopAndBottomOffset();
-            // Same edge check as the pre-scroll, but using the distance the target actually
-            // consumed.
-            if ((dyConsumed < 0 && curOffset == 0) || (dyConsumed > 0 && curOffset == -child.getTotalScrollRange())) {
+            // Same edge check as the pre-scroll, but using the distance the target left unconsumed
+            // (the list is at its edge).
+            if ((dyUnconsumed < 0 && curOffset == 0) || (dyUnconsumed > 0 && curOffset == -child.getTotalScrollRange())) {
                 ViewCompat.stopNestedScroll(target, ViewCompat.TYPE_NON_TOUCH);
             }
         }
