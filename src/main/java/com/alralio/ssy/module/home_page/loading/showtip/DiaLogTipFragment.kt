@@ -79,10 +79,10 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
             mViewModel.selectedPosition.value?.takeIf { it != -1 }?.let { useLauncherLogo(mViewModel.app, mViewModel.splashComponents, it) }
             val intent = Intent(requireContext(), HomeTabActivity::class.java)
             val bundle = Bundle()
-            intent.putExtras(bundle)
             bundle.apply {
                 putBoolean("showhome",true)
             }
+            intent.putExtras(bundle)
             startActivity(intent)
             // Finishing this activity keeps Back in HomeTabActivity from returning here.
             requireActivity().finish()

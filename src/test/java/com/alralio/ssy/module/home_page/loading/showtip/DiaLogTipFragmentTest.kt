@@ -93,7 +93,9 @@ class DiaLogTipFragmentTest {
         assertEquals(listOf(7), selected())
 
         page.mViewBinding.dialogNotarize.performClick()
-        assertEquals(HomeTabActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        val home = shadowOf(app).nextStartedActivity
+        assertEquals(HomeTabActivity::class.java.name, home.component!!.className)
+        assertTrue(home.getBooleanExtra("showhome", false))
         assertTrue(screen.isFinishing)
         // The picked logo's launcher name is the only one enabled, and the set-logo screen reads it back.
         val picked = List(9) { if (it == 7) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED }
