@@ -3,7 +3,6 @@ package com.alralio.ssy.module.home_page.set_password_explain.set_password
 import android.content.Context
 import android.text.Editable
 import android.view.inputmethod.InputMethodManager
-import appcontext.AppContextHolder
 import com.alralio.ssy.util.KeyboardUtil
 import com.alralio.ssy.util.view.VerifyCodeEditText
 import toast.ToastUtils
@@ -33,9 +32,6 @@ class VerifyCodeListener(val fragment: SetPasswordFragment) : VerifyCodeEditText
                     }
                     KeyboardUtil.closeKeyboard(fragment.requireActivity())
                     fragment.mViewBinding.verifyCode.clearFocus()
-                    val editor = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
-                    editor.apply()
-                    editor.putString("file_password","").apply()
                     fragment.mViewBinding.verifyCode.setText("")
                     SetPasswordFragment.launch(1,fragment)
                     fragment.activity?.finish()

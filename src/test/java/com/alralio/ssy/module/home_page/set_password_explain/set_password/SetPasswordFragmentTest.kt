@@ -86,10 +86,15 @@ class SetPasswordFragmentTest {
         assertNull(shadowOf(activity).nextStartedActivity)
 
         binding.verifyCode.setText("1234")
-        assertEquals("", prefs.getString("file_password", null))
+        // The stored code stays until a new one is confirmed, so leaving the next screen keeps the lock.
+        assertEquals("1234", prefs.getString("file_password", null))
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(SetPasswordFragment::class.java.name, started.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         assertEquals(1, started.getBundleExtra(ContainerActivity.EXTRA_ARGUMENTS)!!.getInt("set_password_type"))
         assertTrue(activity.isFinishing)
+
+        // The new code starts empty, not as the stored one.
+        open(1).second.mViewBinding.btnSettingPwd.performClick()
+        assertEquals("请输入4位数字密码", ShadowToast.getTextOfLatestToast())
     }
 }
