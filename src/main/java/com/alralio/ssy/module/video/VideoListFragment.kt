@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.VideoBean
 import com.alralio.ssy.databinding.FragmentVideoListBinding
@@ -27,7 +28,7 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoList
     private val categoryId: String by lazy { requireArguments().getString("id")!! }
 
     private val mAdapter = object : CommonAdapter<VideoBean>(
-        23, ListHelper.getSimpleItemCallback(), this
+        BR.viewModel, ListHelper.getSimpleItemCallback(), this
     ) {
         override fun getLayoutId(): Int {
             return R.layout.item_video_list

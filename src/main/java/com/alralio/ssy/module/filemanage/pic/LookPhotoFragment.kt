@@ -37,7 +37,7 @@ class LookPhotoFragment : MYBaseFragment<FragmentLookPhotoBinding, LookPhotoView
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mTopBar?.setTitle("")
         mViewBinding.viewPager2.adapter = object :
-            CommonAdapter<ImageBean>(BR.viewModel, ListHelper.getSimpleItemCallback(), listenerVariableId = 18, listener = { _, _, _, _ -> }) {
+            CommonAdapter<ImageBean>(BR.viewModel, ListHelper.getSimpleItemCallback(), listenerVariableId = BR.onItemClickListener, listener = { _, _, _, _ -> }) {
             override fun getLayoutId(): Int = R.layout.item_look_photo
         }
         // Reads back the adapter assigned just above, so the cast matches the object built there.

@@ -7,6 +7,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
+import com.alralio.ssy.BR
+import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.ImageBean
 import com.alralio.ssy.databinding.FragmentFolderListBinding
 import com.alralio.ssy.module.base.MYBaseListFragment
@@ -26,11 +28,11 @@ class PicFolderFragment:MYBaseListFragment<FragmentFolderListBinding, PhotoListV
 
     private val mAdapter : CommonAdapter<ImageBean> = object :
         CommonAdapter<ImageBean>(
-            23,
+            BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             listener = this@PicFolderFragment
         ) {
-        override fun getLayoutId() = 2131558587
+        override fun getLayoutId() = R.layout.item_photo
     }
     override val viewModel: PhotoListViewModel by viewModel()
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.FragmentVipBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +36,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun isAdEnabled(): Boolean = false
 
     override fun getBindingVariableId(): Int? {
-        return 23
+        return BR.viewModel
     }
 
 
