@@ -43,7 +43,6 @@ class VideoFragment : MYBaseFragment<FragmentVideoBinding, VideoViewModel>() {
             // The clicked position is published as the current page. It indexes videoTypes, the
             // same list set as the adapter's data.
             viewModel.pageLiveData.postValue(position)
-            val bean = videoTypes[position]
             CoroutineScope(Dispatchers.Main).launch {
                 mViewBinding.viewPager.currentItem = position
             }

@@ -38,7 +38,6 @@ class VideoListFragment : MYBaseListFragment<FragmentVideoListBinding, VideoList
     override val viewModel by viewModel<VideoListViewModel>()
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
-        val bean = item as VideoBean
         // 打开播放页，传入整个列表和点击位置
         val starter = IntentStarter(this)
         starter.putExtra("path", viewModel.items)

@@ -55,9 +55,7 @@ class VideoViewModel(
     }
 
     suspend fun fetchTypes(): List<VideoTypeBean> {
-        val data = api.fetchVideoTypes()?.data
-        val cols = data?.cols.orEmpty()
-        return cols
+        return api.fetchVideoTypes()?.data?.cols.orEmpty()
     }
 
 

@@ -48,10 +48,10 @@ class AudioListFragment : MYBaseListFragment<FragmentAudioListviewBinding, Audio
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentAudioListviewBinding).lifecycleOwner = this
-        (mViewBinding as FragmentAudioListviewBinding).page = this
-        (mViewBinding as FragmentAudioListviewBinding).viewModel = mViewModel
-        AdHelper.showBannerAd(this, (mViewBinding as FragmentAudioListviewBinding).adView)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
+        AdHelper.showBannerAd(this, mViewBinding.adView)
         // Registers for ChangeTabEvent here, and onDestroy unregisters it, so refreshes arrive
         // only while the fragment exists.
         EventBus.getDefault().register(this)
@@ -92,8 +92,7 @@ class AudioListFragment : MYBaseListFragment<FragmentAudioListviewBinding, Audio
 
 
 
-    override fun onItemClick(itemView: View, view: View, bean: AudioBean, pos: Int) {
-        val item = bean as AudioBean
+    override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
         IntentStarter(this).apply {
             // name and path are asserted non-null, so a row missing either throws instead of
             // opening the player.

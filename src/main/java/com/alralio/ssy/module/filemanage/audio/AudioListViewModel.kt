@@ -14,13 +14,12 @@ class AudioListViewModel(app: Application) : MYBaseListViewModel<AudioBean>(app)
 
     @SuppressLint("Range")
     override suspend fun loadData(): List<AudioBean> {
-        val re = arrayOf(
+        val permissions = listOf(
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        val list = re.toList()
         // Without storage permission, the result is empty and MediaStore is never queried.
-        return if (PermissionChecker.isGranted(app, list)) {
+        return if (PermissionChecker.isGranted(app, permissions)) {
             val audioList: MutableList<AudioBean> = mutableListOf()
             val cursor: Cursor? = app.contentResolver.query(
                 MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,

@@ -76,7 +76,6 @@ class AudioPlayFragment : MYBaseFragment<FragmentAudioPlayBinding, AudioPlayView
                 isTracking = false
                 // Restarts the per-second updates after the drag.
                 progressJob = CoroutineScope(Dispatchers.IO).launch {
-                    val startSecond = mediaPlayer.currentPosition / 1000
                     for (second in 0..mediaPlayer.duration / 1000) {
                         withContext(Dispatchers.Main) {
                             mViewBinding.musicSeekBar.setProgress(
@@ -109,7 +108,6 @@ class AudioPlayFragment : MYBaseFragment<FragmentAudioPlayBinding, AudioPlayView
         togglePlayback(mViewBinding.imPlay)
 
         progressJob = CoroutineScope(Dispatchers.IO).launch {
-            val startSecond = mediaPlayer.currentPosition / 1000
             // Runs once per second of the track plus one. View updates must be made on Main.
             for (second in 0..mediaPlayer.duration / 1000) {
                 withContext(Dispatchers.Main) {
