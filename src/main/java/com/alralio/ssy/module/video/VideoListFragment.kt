@@ -3,7 +3,6 @@ package com.alralio.ssy.module.video
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType

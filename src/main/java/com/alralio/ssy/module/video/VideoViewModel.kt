@@ -15,8 +15,6 @@ class VideoViewModel(
 ) :
     AhzyViewModel(app) {
     val pageLiveData = MutableLiveData<Int>()
-    val videoListLiveData = MutableLiveData<List<VideoTypeBean>>()
-    val columnCount = 2 // 或您希望的任意列数
 
     fun getType(): List<VideoTypeBean> {
         val list = mutableListOf<VideoTypeBean>()

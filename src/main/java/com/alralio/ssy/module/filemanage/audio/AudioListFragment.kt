@@ -3,7 +3,6 @@ package com.alralio.ssy.module.filemanage.audio
 import android.Manifest
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
@@ -58,10 +57,6 @@ class AudioListFragment : MYBaseListFragment<FragmentAudioListviewBinding, Audio
         // FileManageFragment's ChangeTabEvent comes before this page exists when the permission was
         // granted before; the view model answers an empty list without it.
         mViewModel.refresh()
-    }
-
-    override fun onPause() {
-        super.onPause()
     }
 
     /**

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.SeekBar
-import com.welsalia.base.arch.BaseViewModel
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.FragmentAudioPlayBinding
 import com.alralio.ssy.module.base.MYBaseFragment

@@ -14,9 +14,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class LookPhotoFragment : MYBaseFragment<FragmentLookPhotoBinding, LookPhotoViewModel>() {
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
     // the fragment arguments are handed to the view model
     override val viewModel: LookPhotoViewModel by viewModel {
         parametersOf(arguments)

@@ -12,9 +12,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
-    companion object {
-        const val DEFAULT_FLAG = 0
-    }
     val viewModelLazy = viewModel<VipViewModel>()
 
 
