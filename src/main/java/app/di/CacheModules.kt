@@ -13,7 +13,7 @@ val cacheModule = module {
     single(definition = standaloneDatabaseProviderDefinition)
 
     // Must stay Single: media3 refuses a second SimpleCache on the same folder.
-    single(videoCacheDirQualifier, definition = RingtoneCacheDefinition)
+    single(videoCacheDirQualifier, definition = VideoCacheDefinition)
 
     // 视频下载目录
     single(videoDownloadDirQualifier, definition = AppDcimDirDefinition)

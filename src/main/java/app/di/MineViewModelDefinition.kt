@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder
  * Builds MineViewModel from the scope's Application; the parameters argument is ignored.
  */
 object MineViewModelDefinition : (Scope, ParametersHolder) -> MineViewModel {
-    override fun invoke(scope: Scope, watchParameters: ParametersHolder): MineViewModel = with(scope) {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel = with(scope) {
         val application = get<Application>()
         MineViewModel(application)
     }

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder
  * Disk cache in a "ringtone" subfolder, capped at 1024*1024*1024 = 1,073,741,824 bytes; least
  * recently used content is evicted first.
  */
-object RingtoneCacheDefinition : Function2<Scope, ParametersHolder, SimpleCache> {
+object VideoCacheDefinition : Function2<Scope, ParametersHolder, SimpleCache> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): SimpleCache  =
         with(scope) {
             val context = get<Context>()
