@@ -6,14 +6,14 @@ import java.util.List;
  * Generic holder for a contents list and an int total. The setters keep whatever is passed, null
  * included.
  */
-public class HttpResult1<T> {
+public class HttpResult<T> {
     private List<T> contents;
 
     private int total;
 
     @Override
     public String toString() {
-        return "HttpResult1{" +
+        return "HttpResult{" +
                 "contents=" + contents +
                 ", total=" + total +
                 '}';
