@@ -11,9 +11,9 @@ class LoadTypesCoroutine(private val videoFragment: VideoFragment) {
         // were.
         try {
 
-            val jobTypes = videoFragment.viewModel.fetchTypes()
+            val types = videoFragment.viewModel.fetchTypes()
 
-            videoFragment.videoTypes = jobTypes.toMutableList() // 更新类型列表
+            videoFragment.videoTypes = types.toMutableList() // 更新类型列表
             // 设置适配器
             videoFragment.adapter = VideoTypeAdapter(videoFragment, videoFragment.viewModel)
             val adapter = videoFragment.adapter

@@ -35,10 +35,10 @@ class PhotoListViewModel(app: Application ) : MYBaseListViewModel<ImageBean>(app
                 if (cursor.count > 0) {
                     while (cursor.moveToNext()) {
                         val path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA))
-                        val cindex= cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
+                        val nameIndex= cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
                         // A return of -1 means the column is absent, and that row is skipped.
-                        if (cindex!=-1){
-                            val displayName = cursor.getString(cindex)
+                        if (nameIndex!=-1){
+                            val displayName = cursor.getString(nameIndex)
                             val pictureFolder = ImageBean().apply {
                                 this.displayName = displayName
                                 this.path = path
