@@ -4,9 +4,9 @@ import android.app.Application
 import android.os.Bundle
 import com.alralio.ssy.module.base.MYBaseViewModel
 
-class LookPhotoViewModel(app: Application, intent: Bundle?) : MYBaseViewModel(app) {
+class LookPhotoViewModel(app: Application, arguments: Bundle?) : MYBaseViewModel(app) {
     /**
      * Null only without a Bundle. A missing "position" key yields 0.
      */
-    val position = intent?.getInt("position")
+    val position = arguments?.getInt("position")
 }

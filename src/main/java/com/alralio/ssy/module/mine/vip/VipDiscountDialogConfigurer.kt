@@ -20,14 +20,14 @@ class VipDiscountDialogConfigurer(
      * Needs goodInfo.value and its reducedPrice to be non-null when the action runs, or the !!
      * calls throw.
      */
-    override fun invoke(it: CommonBindDialog<DialogVipDiscountBinding>) {
+    override fun invoke(dialog: CommonBindDialog<DialogVipDiscountBinding>) {
         // Full width and full height scale.
-        it.setWidthScale(1f)
-        it.heightScale = 1f
-        it.animStyle = 1
-        it.setGravity(Gravity.CENTER)
-        it.layoutId = R.layout.dialog_vip_discount
-        it.action = { binding, alertDialog ->
+        dialog.setWidthScale(1f)
+        dialog.heightScale = 1f
+        dialog.animStyle = 1
+        dialog.setGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_vip_discount
+        dialog.action = { binding, alertDialog ->
             binding.viewModel = fragment.viewModel
             binding.goodInfo = goodInfo.value!!.goodInfo
             binding.lifecycleOwner = fragment
@@ -36,10 +36,10 @@ class VipDiscountDialogConfigurer(
             binding.tvNum.text =
                 (goodInfo.value!!.goodInfo.realPrice - goodInfo.value!!.goodInfo.reducedPrice!!).toString()
             binding.tvOriginalPrice.text = "原价${goodInfo.value!!.goodInfo.realPrice}元"
-            AdHelper.showBannerAd(it,binding.adView)
+            AdHelper.showBannerAd(dialog,binding.adView)
 
             // Tied to the dialog, so the countdown ends when it is dismissed.
-            it.lifecycleScope.launch {
+            dialog.lifecycleScope.launch {
                 binding.imClose.setOnClickListener {
                     alertDialog.dismiss()
                 }
