@@ -143,14 +143,14 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             // Field 0 is the hasSelection registration (HAS_SELECTION), field 1 is
             // selectAllEnabled and field 2 is editMode. These map to dirty bits 0x1, 0x2 and
             // 0x4.
-            0 -> return onChangeViewModelSelectCount(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeViewModelOHintStatus(`object` as MutableLiveData<Boolean>?, fieldId)
-            2 -> return onChangeViewModelSelectStatus(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeViewModelHasSelection(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeViewModelSelectAllEnabled(`object` as MutableLiveData<Boolean>?, fieldId)
+            2 -> return onChangeViewModelEditMode(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelSelectCount(ViewModelSelectCount: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelHasSelection(ViewModelHasSelection: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only a whole-object change marks the field dirty. Any other fieldId is reported as
         // unhandled.
         if (fieldId == BR._all) {
@@ -162,7 +162,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOHintStatus(ViewModelOHintStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectAllEnabled(ViewModelSelectAllEnabled: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2
@@ -172,7 +172,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEditMode(ViewModelEditMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4
@@ -217,8 +217,8 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var Mine: Boolean
-        var editModeLiveData_Mine_editModeLiveData = false
+        var ViewModelHasSelectionGetValue: Boolean
+        var ViewModelEditModeGetValue = false
         var textViewTitleViewAndroidStrEditModeLi: String? = null
         var dirtyFlags: Long
         // Flags are snapshotted and cleared under the lock, so a change that arrives mid-binding
@@ -228,13 +228,13 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             mDirtyFlags = 0
         }
         val Page = mPage
-        var MineHasSelectionLiveDataViewM: MutableLiveData<Boolean>? = null
+        var ViewModelHasSelection: MutableLiveData<Boolean>? = null
         var pageOnClickBackAndroidViewV: OnClickListenerImpl1? = null
         var pageOnClickCloseHintListenerAn: OnClickListenerImpl? = null
-        var ViewModelSelectAllEnabledLiveData_Mine: MutableLiveData<Boolean>? = null
-        var ViewModelSelectAllEnabledLiveData_Mine_selectAllEnabledLiveData_androidin = false
-        var editModeLiveData_Mine_editModeLiveData_androidViewVi = false
-        var ViewModelEditModeLiveData_Mine: MutableLiveData<Boolean>? = null
+        var ViewModelSelectAllEnabled: MutableLiveData<Boolean>? = null
+        var ViewModelSelectAllEnabledGetValue = false
+        var editLayoutVisible = false
+        var ViewModelEditMode: MutableLiveData<Boolean>? = null
         var tvConfirmBackgroundColor = 0
         val ViewModel = mViewModel
         // Mask 0x28 means the page changed or a full invalidation happened. The listeners are only
@@ -274,21 +274,21 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             if (dirtyFlags and 0x31L != 0L) {
                 if (ViewModel != null) {
                     // read viewModel.hasSelection
-                    MineHasSelectionLiveDataViewM = ViewModel.hasSelection
+                    ViewModelHasSelection = ViewModel.hasSelection
                 }
                 // With a null view model this passes null, which drops any earlier observation.
-                updateLiveDataRegistration(HAS_SELECTION, MineHasSelectionLiveDataViewM)
+                updateLiveDataRegistration(HAS_SELECTION, ViewModelHasSelection)
                 // read viewModel.hasSelection.getValue()
-                Mine = safeUnbox(MineHasSelectionLiveDataViewM?.getValue())
+                ViewModelHasSelectionGetValue = safeUnbox(ViewModelHasSelection?.getValue())
                 if (dirtyFlags and 0x31L != 0L) {
-                    dirtyFlags = if (Mine) {
+                    dirtyFlags = if (ViewModelHasSelectionGetValue) {
                         dirtyFlags or 0x80L
                     } else {
                         dirtyFlags or 0x40L
                     }
                 }
                 // confirm button color follows the selection state
-                tvConfirmBackgroundColor = if (Mine) getColorFromResource(
+                tvConfirmBackgroundColor = if (ViewModelHasSelectionGetValue) getColorFromResource(
                     tvConfirm,
                     2131099722
                 ) else getColorFromResource(tvConfirm, 2131099724)
@@ -296,27 +296,27 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             if (dirtyFlags and 0x32L != 0L) {
                 if (ViewModel != null) {
                     // read viewModel.selectAllEnabled
-                    ViewModelSelectAllEnabledLiveData_Mine =
+                    ViewModelSelectAllEnabled =
                         ViewModel.selectAllEnabled
                 }
-                updateLiveDataRegistration(1, ViewModelSelectAllEnabledLiveData_Mine)
+                updateLiveDataRegistration(1, ViewModelSelectAllEnabled)
                 // read viewModel.selectAllEnabled.getValue()
-                ViewModelSelectAllEnabledLiveData_Mine_selectAllEnabledLiveData_androidin =
-                    safeUnbox(ViewModelSelectAllEnabledLiveData_Mine?.getValue())
+                ViewModelSelectAllEnabledGetValue =
+                    safeUnbox(ViewModelSelectAllEnabled?.getValue())
             }
             // editMode drives the title text and the visibility of the edit and bottom layouts
             // together.
             if (dirtyFlags and 0x34L != 0L) {
                 if (ViewModel != null) {
                     // read viewModel.editMode
-                    ViewModelEditModeLiveData_Mine = ViewModel.editMode
+                    ViewModelEditMode = ViewModel.editMode
                 }
-                updateLiveDataRegistration(2, ViewModelEditModeLiveData_Mine)
+                updateLiveDataRegistration(2, ViewModelEditMode)
                 // read viewModel.editMode.getValue()
-                editModeLiveData_Mine_editModeLiveData =
-                    safeUnbox(ViewModelEditModeLiveData_Mine?.getValue())
+                ViewModelEditModeGetValue =
+                    safeUnbox(ViewModelEditMode?.getValue())
                 if (dirtyFlags and 0x34L != 0L) {
-                    dirtyFlags = if (editModeLiveData_Mine_editModeLiveData) {
+                    dirtyFlags = if (ViewModelEditModeGetValue) {
                         dirtyFlags or 0x200L
                     } else {
                         dirtyFlags or 0x100L
@@ -324,13 +324,13 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
                 }
                 // title text depends on the edit mode
                 textViewTitleViewAndroidStrEditModeLi =
-                    if (editModeLiveData_Mine_editModeLiveData) titleView.resources.getString(2131886111) else titleView.resources.getString(
+                    if (ViewModelEditModeGetValue) titleView.resources.getString(2131886111) else titleView.resources.getString(
                         2131886287
                     )
 
                 // read !editMode
-                editModeLiveData_Mine_editModeLiveData_androidViewVi =
-                    safeUnbox(!editModeLiveData_Mine_editModeLiveData)
+                editLayoutVisible =
+                    safeUnbox(!ViewModelEditModeGetValue)
             }
         }
         if (dirtyFlags and 0x28L != 0L) {
@@ -342,8 +342,8 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
         }
         if (dirtyFlags and 0x34L != 0L) {
             // editLayout and bottomLayout take opposite flags, so exactly one of them is visible.
-            BindingAdapters.setVisible(editLayout, editModeLiveData_Mine_editModeLiveData_androidViewVi)
-            BindingAdapters.setVisible(bottomLayout, editModeLiveData_Mine_editModeLiveData)
+            BindingAdapters.setVisible(editLayout, editLayoutVisible)
+            BindingAdapters.setVisible(bottomLayout, ViewModelEditModeGetValue)
         }
         // Click callbacks and the 67dp sizes never change for the life of the binding, so they are
         // applied only on a full invalidation.
@@ -357,7 +357,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             DpViewHelper.setDp(tvSelectTitle, 67.0f)
         }
         if (dirtyFlags and 0x32L != 0L) {
-            BindingAdapters.setVisible(selectAllLayout, ViewModelSelectAllEnabledLiveData_Mine_selectAllEnabledLiveData_androidin)
+            BindingAdapters.setVisible(selectAllLayout, ViewModelSelectAllEnabledGetValue)
         }
         if (dirtyFlags and 0x31L != 0L) {
             ViewBindingAdapter.setBackground(this.tvConfirm, Converters.convertColorToDrawable(tvConfirmBackgroundColor))
