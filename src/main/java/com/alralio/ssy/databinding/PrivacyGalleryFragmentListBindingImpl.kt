@@ -483,9 +483,8 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            val x = value!!
             // Turning selectAllEnabled off hides selectAllLayout through the 0x32 block.
-            x.viewModel.selectAllEnabled.value = false
+            value!!.viewModel.selectAllEnabled.value = false
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
 
@@ -499,8 +498,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
         }
 
         override fun onClick(arg0: View) {
-            val x = value!!
-            x.navigateBack()
+            value!!.navigateBack()
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
 
