@@ -370,7 +370,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
     when (localFieldId) {
             0 
                 -> {
-                    return onChangeViewModelSelectCount(`object` as androidx.lifecycle.MutableLiveData<Boolean>?, fieldId)
+                    return onChangeViewModelHasSelection(`object` as androidx.lifecycle.MutableLiveData<Boolean>?, fieldId)
             }
             1 
                 -> {
@@ -378,7 +378,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
             }
             2 
                 -> {
-                    return onChangeViewModelOHintStatus(`object` as androidx.lifecycle.MutableLiveData<Boolean>?, fieldId)
+                    return onChangeViewModelSelectAllEnabled(`object` as androidx.lifecycle.MutableLiveData<Boolean>?, fieldId)
             }
             3 
                 -> {
@@ -391,7 +391,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
         }
         return false
     }
-    private fun onChangeViewModelSelectCount(ViewModelSelectCount: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelHasSelection(ViewModelHasSelection: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Only fieldId 0 counts as a change. Any other id returns false and leaves the flags
             // untouched.
@@ -417,7 +417,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
         }
         return false
     }
-    private fun onChangeViewModelOHintStatus(ViewModelOHintStatus: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectAllEnabled(ViewModelSelectAllEnabled: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 
                 -> {
@@ -468,7 +468,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var ViewModelOHintStatusGetValue : Boolean = false
+        var ViewModelSelectAllEnabledGetValue : Boolean = false
         var ViewModelSelectStatusGetValue : Boolean = false
         var ViewModelOTabIndexIndex1ViewBgView7ColorRView7Co : Int = 0
         var mPageOnClickCloseHintListenerAndroidViewViewOnClickListener : OnClickListenerImpl? = null
@@ -509,18 +509,18 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                         // each pass moves the observer when viewModel is replaced or set to null.
                         updateLiveDataRegistration(0, ViewModelHasSelection)
                         // read ViewModel.hasSelection.getValue()
-                        val ViewModelSelectCountGetValue = safeUnbox(ViewModelHasSelection?.value)
+                        val ViewModelHasSelectionGetValue = safeUnbox(ViewModelHasSelection?.value)
                         if ((dirtyFlags and 0xc1L) != 0L) {
-                            dirtyFlags = dirtyFlags or (if (ViewModelSelectCountGetValue) 0x800L else 0x400L)
+                            dirtyFlags = dirtyFlags or (if (ViewModelHasSelectionGetValue) 0x800L else 0x400L)
                         }
                         // The same colour resource is used here for an active confirm button and
                         // in mboundView6 and mboundView7 for the selected tab.
-                        mViewModelHasSelectionGetValueViewTvConfirmColor = if(ViewModelSelectCountGetValue) getColorFromResource(tvConfirm, 2131099722) else getColorFromResource(tvConfirm, 2131099724)
+                        mViewModelHasSelectionGetValueViewTvConfirmColor = if(ViewModelHasSelectionGetValue) getColorFromResource(tvConfirm, 2131099722) else getColorFromResource(tvConfirm, 2131099724)
                 }
                 if ((dirtyFlags and 0xc4L) != 0L) {
-                        val ViewModelOHintStatus : LiveData<Boolean>? = viewModel?.selectAllEnabled
-                        updateLiveDataRegistration(2, ViewModelOHintStatus)
-                        ViewModelOHintStatusGetValue = safeUnbox(ViewModelOHintStatus?.value)
+                        val ViewModelSelectAllEnabled : LiveData<Boolean>? = viewModel?.selectAllEnabled
+                        updateLiveDataRegistration(2, ViewModelSelectAllEnabled)
+                        ViewModelSelectAllEnabledGetValue = safeUnbox(ViewModelSelectAllEnabled?.value)
                 }
                 if ((dirtyFlags and 0xc8L) != 0L) {
                         val ViewModelSelectStatus : LiveData<Boolean>? = viewModel?.selectMode
@@ -576,7 +576,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
 
                 // Clicking mboundView4 sets selectAllEnabled to false (see OnClickListenerImpl),
                 // and this line then hides mboundView3.
-                BindingAdapters.setVisible(mboundView3, ViewModelOHintStatusGetValue)
+                BindingAdapters.setVisible(mboundView3, ViewModelSelectAllEnabledGetValue)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
                 BindingAdapters.setVisible(mboundView11, ViewModelSelectStatusGetValue)
