@@ -143,14 +143,14 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
 
     override fun onFieldChange(localFieldId: Int, mutable: Any?, attrId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelSelectCount(mutable as MutableLiveData<Boolean>?, attrId)
-            1 -> onChangeViewModelOHintStatus(mutable as MutableLiveData<Boolean>?, attrId)
-            2 -> onChangeViewModelSelectStatus(mutable as MutableLiveData<Boolean>?, attrId)
+            0 -> onChangeViewModelHasSelection(mutable as MutableLiveData<Boolean>?, attrId)
+            1 -> onChangeViewModelSelectable(mutable as MutableLiveData<Boolean>?, attrId)
+            2 -> onChangeViewModelEditMode(mutable as MutableLiveData<Boolean>?, attrId)
             else -> false
         }
     }
 
-    private fun onChangeViewModelSelectCount(selectCount: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelHasSelection(hasSelection: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only attribute id 0 marks the binding dirty; any other id is reported as not handled.
         // Local field 0 is the hasSelection LiveData.
         if (fieldId != 0) return false
@@ -160,7 +160,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOHintStatus(oHintStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectable(selectable: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Local field 1 is the selectable LiveData.
         if (fieldId != 0) return false
         synchronized(this) {
@@ -169,7 +169,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelSelectStatus(selectStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelEditMode(editMode: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Local field 2 is the editMode LiveData.
         if (fieldId != 0) return false
         synchronized(this) {
@@ -370,13 +370,13 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
 
         if (flags and 0x37L != 0L) {
             if (flags and 0x31L != 0L) {
-                val hintStatus = viewModelValue?.hasSelection
+                val hasSelectionLive = viewModelValue?.hasSelection
                 // The slot number passed here must match the localFieldId cases in onFieldChange,
                 // which decide which dirty bit a change sets.
-                updateLiveDataRegistration(0, hintStatus)
+                updateLiveDataRegistration(0, hasSelectionLive)
                 // safeUnbox turns a null view model or unset value into false, so the confirm
                 // colour falls back to the unselected resource.
-                val selected = ViewDataBinding.safeUnbox(hintStatus?.value)
+                val selected = ViewDataBinding.safeUnbox(hasSelectionLive?.value)
                 flags = if (selected) {
                     flags or 0x80L
                 } else {
@@ -397,19 +397,19 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
             if (flags and 0x34L != 0L) {
                 val editModeLive = viewModelValue?.editMode
                 updateLiveDataRegistration(2, editModeLive)
-                val selectAllVisible = ViewDataBinding.safeUnbox(editModeLive?.value)
-                flags = if (selectAllVisible) {
+                val inEditMode = ViewDataBinding.safeUnbox(editModeLive?.value)
+                flags = if (inEditMode) {
                     flags or 0x200L
                 } else {
                     flags or 0x100L
                 }
                 selectAllTextValue = selectAllText.resources.getString(
-                    if (selectAllVisible) 2131886111 else 2131886287
+                    if (inEditMode) 2131886111 else 2131886287
                 )
                 // Export and edit-mode layouts are always opposite: edit mode shows the edit
                 // layout and hides export.
-                exportLayoutVisible = ViewDataBinding.safeUnbox(!selectAllVisible)
-                editModeVisible = selectAllVisible
+                exportLayoutVisible = ViewDataBinding.safeUnbox(!inEditMode)
+                editModeVisible = inEditMode
             }
         }
 
