@@ -225,16 +225,13 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
                     // enters edit mode and shows the selection state, and only a later tap marks
                     // every item selected.
                     if (viewModel.editMode.value == true) {
-                        val d = pageValue.viewModel.items
-                        for (item in d) {
+                        for (item in pageValue.viewModel.items) {
                             item.isSelect.set(true)
                         }
                     }
-                    val viewModel2 = pageValue.viewModel
-                    if (!viewModel2.editMode.value!!) {
+                    if (!viewModel.editMode.value!!) {
                         pageValue.viewModel.editMode.value = true
-                        val d = pageValue.viewModel.items
-                        for (item in d) {
+                        for (item in pageValue.viewModel.items) {
                             item.selectStatus.set(true)
                         }
                     }
