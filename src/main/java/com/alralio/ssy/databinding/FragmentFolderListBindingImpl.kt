@@ -64,11 +64,11 @@ class FragmentFolderListBindingImpl : FragmentFolderListBinding {
     override fun executeBindings() {
         val dirtyFlags: Long
         synchronized(this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0 }
-        var pageToClickListener = this.mPage
+        val page = mPage
         var pageToClickListenerAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // The listener is rebuilt after a page change or a full rebind.
         if ((dirtyFlags and 0x3L) != 0L) {
-            pageToClickListener?.also {
+            page?.also {
                 // One listener instance is kept and pointed at the current page, not rebuilt on
                 // each pass.
                 val listener = pageClickListener ?: OnClickListenerImpl().also { created -> pageClickListener = created }

@@ -163,12 +163,12 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
     override fun executeBindings() {
         val dirtyFlags: Long
         synchronized(this) { dirtyFlags = this.dirtyFlags; this.dirtyFlags = 0 }
-        var pageToClickListener = this.mPage
+        val page = mPage
         var pageToClickListenerAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         // The mine listener depends on the page, so it is rebuilt after a page change or a full
         // rebind.
         if ((dirtyFlags and 0x5L) != 0L) {
-            pageToClickListener?.also {
+            page?.also {
                 // One listener instance is kept and given the current page on each pass.
                 val listener = pageGotoMineClickListener ?: OnClickListenerImpl().also { created -> pageGotoMineClickListener = created }
                 pageToClickListenerAndroidViewViewOnClickListener = listener.setValue(it)
