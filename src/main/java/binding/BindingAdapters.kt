@@ -4,11 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 
-/**
- * The base library's binding adapters that the generated bindings call. One name per member:
- * setOnClick (also seen as bindClick / bindOnClick), setVisible (bindVisible), setImageRes
- * (setImageResource).
- */
+/** The base library's binding adapters that the generated bindings call. */
 object BindingAdapters {
 
     /** The generated calls pass null for the adapter's optional second attribute; it is unused. */
