@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 import binding.BindingAdapters;
@@ -81,7 +82,7 @@ public class ActivityHttpVideoPlayBindingImpl extends ActivityHttpVideoPlayBindi
         boolean variableSet = true;
         // 19 is the id this binding uses for page, and the same id goes to notifyPropertyChanged.
         // Any other id returns false.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.alralio.ssy.module.home_page.privacy_video.video_player.HttpVideoPlayActivity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityHttpVideoPlayBindingImpl extends ActivityHttpVideoPlayBindi
             // 0x1 marks page as dirty. requestRebind then schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 /**
@@ -74,10 +75,10 @@ public class BaseFragmentListBindingImpl extends BaseFragmentListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 selects page and 23 selects viewModel. Other ids return false.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
+
 /**
  * The only bound view is the root ImageView, so no id map is needed.
  */
@@ -59,7 +61,7 @@ public class BaseItemRecyclerBindingImpl extends BaseItemRecyclerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 selects viewModel. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 /**
@@ -67,7 +68,7 @@ public class DialogRelieveFunBindingImpl extends DialogRelieveFunBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.onClickLookAdListener == variableId) {
             setOnClickLookAdListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogRelieveFunBindingImpl extends DialogRelieveFunBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickLookAdListener);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 import com.alralio.ssy.data.adapter.BindingAdapters;
 
@@ -81,7 +82,7 @@ public class DialogSetLogoLayout2BindingImpl extends DialogSetLogoLayout2Binding
         boolean variableSet = true;
         // 23 is the id this binding uses for viewModel, the same id it reports through
         // notifyPropertyChanged. Any other id is refused with false.
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.module.home_page.set_logo.SetLogoViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogSetLogoLayout2BindingImpl extends DialogSetLogoLayout2Binding
             // 0x2 marks a new view model, which forces iconStatus to be read and registered again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alralio.ssy.BR;
+
 public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
 
     @Nullable
@@ -56,13 +58,13 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.onClickLookAdListener == variableId) {
             setOnClickLookAdListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.countDown == variableId) {
             setCountDown((androidx.lifecycle.MutableLiveData<java.lang.Long>) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onClickCancelListener == variableId) {
             setOnClickCancelListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickLookAdListener);
         super.requestRebind();
     }
     @Override
@@ -87,7 +89,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.countDown);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onClickCancelListener);
         super.requestRebind();
     }
 

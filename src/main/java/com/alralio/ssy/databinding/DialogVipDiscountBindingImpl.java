@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 /**
@@ -91,17 +92,16 @@ public class DialogVipDiscountBindingImpl extends DialogVipDiscountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4: goodInfo, 19: page, 23: viewModel, 24: viewModel1
-        if (4 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo((com.welsalia.common.data.bean.GoodInfo) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.alralio.ssy.module.mine.vip.VipFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.module.mine.vip.VipViewModel) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.viewModel1 == variableId) {
             setViewModel1((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alralio.ssy.BR;
+
 public class FragmentAudioListviewBindingImpl extends FragmentAudioListviewBinding  {
 
     @Nullable
@@ -60,10 +62,10 @@ public class FragmentAudioListviewBindingImpl extends FragmentAudioListviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.alralio.ssy.module.filemanage.audio.AudioListFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.module.filemanage.audio.AudioListViewModel) variable);
         }
         else {

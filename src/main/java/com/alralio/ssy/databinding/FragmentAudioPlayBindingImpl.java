@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 import com.alralio.ssy.module.filemanage.audio.AudioPlayFragment;
 
@@ -75,7 +76,7 @@ public class FragmentAudioPlayBindingImpl extends FragmentAudioPlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((AudioPlayFragment) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentAudioPlayBindingImpl extends FragmentAudioPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

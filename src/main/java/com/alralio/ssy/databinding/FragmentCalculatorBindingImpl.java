@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.module.splash.calculator.CalculatorFragment;
 import com.alralio.ssy.module.splash.calculator.CalculatorViewModel;
 
@@ -193,10 +194,10 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((CalculatorFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CalculatorViewModel) variable);
         }
         else {
@@ -214,7 +215,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -223,7 +224,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

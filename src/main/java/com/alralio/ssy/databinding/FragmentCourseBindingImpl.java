@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 /**
@@ -64,10 +65,10 @@ public class FragmentCourseBindingImpl extends FragmentCourseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.alralio.ssy.module.home_page.course.CourseFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.module.home_page.course.CourseViewModel) variable);
         }
         else {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 import com.alralio.ssy.module.home_page.loading.showtip.DiaLogTipFragment;
 import com.alralio.ssy.module.home_page.loading.showtip.DiaLogTipViewModel;
@@ -89,10 +90,10 @@ public class FragmentDiaLogTipBindingImpl extends FragmentDiaLogTipBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((DiaLogTipFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DiaLogTipViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentDiaLogTipBindingImpl extends FragmentDiaLogTipBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

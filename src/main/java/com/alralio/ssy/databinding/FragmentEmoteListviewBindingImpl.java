@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 import com.hcj.pfront.module.emote.EmoteListFragment;
 import com.hcj.pfront.module.emote.EmoteListViewModel;
@@ -73,10 +74,10 @@ public class FragmentEmoteListviewBindingImpl extends FragmentEmoteListviewBindi
         boolean variableSet = true;
         // A variable of the wrong type throws ClassCastException. An unknown id returns false and
         // changes nothing.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((EmoteListFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((EmoteListViewModel) variable);
         }
         else {

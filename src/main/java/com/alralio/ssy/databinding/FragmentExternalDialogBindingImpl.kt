@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.alralio.ssy.BR
 import com.alralio.ssy.module.external_dialog.ExternalDialogActivity
 import com.alralio.ssy.module.external_dialog.ExternalDialogViewModel
 import binding.BindingAdapters
@@ -67,11 +68,11 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, Activit
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean = when (variableId) {
-        19 -> {
+        BR.page -> {
             setPage(value as ExternalDialogActivity?)
             true
         }
-        23 -> {
+        BR.viewModel -> {
             setViewModel(value as ExternalDialogViewModel?)
             true
         }
@@ -83,7 +84,7 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, Activit
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x1L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -92,7 +93,7 @@ class FragmentExternalDialogBindingImpl : FragmentExternalDialogBinding, Activit
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alralio.ssy.BR;
 import com.welsalia.base.arch.BaseFragment;
 import com.alralio.ssy.R;
 import com.alralio.ssy.module.filemanage.FileManageFragment;
@@ -104,10 +105,10 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((FileManageFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FileManageViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     /**
@@ -137,7 +138,7 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.module.filemanage.pic.PicFolderFragment
 import com.alralio.ssy.views.FontTextView
@@ -48,14 +49,14 @@ class FragmentFolderListBindingImpl : FragmentFolderListBinding {
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean = when (variableId) {
-        19 -> { setPage(value as PicFolderFragment?); true }
+        BR.page -> { setPage(value as PicFolderFragment?); true }
         else -> false
     }
 
     override fun setPage(page: PicFolderFragment?) {
         this.mPage = page
         synchronized(this) { dirtyFlags = dirtyFlags or 0x1L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

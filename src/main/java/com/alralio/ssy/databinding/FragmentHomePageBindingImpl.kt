@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.alralio.ssy.BR
 import com.welsalia.common.CommonPermissionChecker
 import com.welsalia.common.util.AppUtil
 import com.alralio.ssy.R
@@ -85,15 +86,15 @@ class FragmentHomePageBindingImpl : FragmentHomePageBinding, ActivityClickCallba
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean = when (variableId) {
-        19 -> { setPage(value as HomePageFragment?); true }
-        23 -> { setViewModel(value as HomePageViewModel?); true }
+        BR.page -> { setPage(value as HomePageFragment?); true }
+        BR.viewModel -> { setViewModel(value as HomePageViewModel?); true }
         else -> false
     }
 
     override fun setPage(page: HomePageFragment?) {
         this.mPage = page
         synchronized(this) { dirtyFlags = dirtyFlags or 0x1L }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 /**
@@ -80,10 +81,10 @@ public class FragmentIntroBindingImpl extends FragmentIntroBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19: page, 23: viewModel
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.alralio.ssy.module.splash.IntroFragment) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.alralio.ssy.module.splash.IntroViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 import com.alralio.ssy.module.home_page.localvideo.LocalVideoFragment;
 
@@ -78,7 +79,7 @@ public class FragmentLocalVideoBindingImpl extends FragmentLocalVideoBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((LocalVideoFragment) variable);
         }
         else {

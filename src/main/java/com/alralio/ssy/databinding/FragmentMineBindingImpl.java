@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 import com.alralio.ssy.module.mine.MineFragment;
 import com.alralio.ssy.module.mine.MineViewModel;
@@ -91,10 +92,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((MineFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MineViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 /**
@@ -63,10 +64,10 @@ public class FragmentPhotoFlowBindingImpl extends FragmentPhotoFlowBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.alralio.ssy.module.home_page.privacy_gallery.photo_flow.PhotoFlowFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.module.home_page.privacy_gallery.photo_flow.PhotoFlowViewModel) variable);
         }
         else {

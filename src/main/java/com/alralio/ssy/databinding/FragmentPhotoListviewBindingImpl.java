@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 /**
@@ -77,10 +78,10 @@ public class FragmentPhotoListviewBindingImpl extends FragmentPhotoListviewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids of page (19) and viewModel (23)
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.alralio.ssy.module.filemanage.pic.PhotoListFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.module.filemanage.pic.PhotoListViewModel) variable);
         }
         else {

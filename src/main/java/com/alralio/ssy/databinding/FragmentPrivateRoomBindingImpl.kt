@@ -16,6 +16,7 @@ import androidx.lifecycle.LiveData
 import binding.BindingAdapters
 import callback.ActivityClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.alralio.ssy.BR
 import com.welsalia.permission.PermissionRequester
 import com.alralio.ssy.data.adapter.HintDialogHelper
 import com.alralio.ssy.module.home_page.private_room.PrivateRoomFragment
@@ -330,10 +331,10 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
         when(variableId) {
             // 19 is page and 23 is viewModel. Any other id returns false so the caller knows the
             // variable is not part of this layout.
-            19 -> {
+            BR.page -> {
                     setPage(variable as PrivateRoomFragment?)
             }
-            23 -> {
+            BR.viewModel -> {
                     setViewModel(variable as PrivateRoomViewModel?)
             }
             else -> {
@@ -350,7 +351,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel : PrivateRoomViewModel?) {
@@ -358,7 +359,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

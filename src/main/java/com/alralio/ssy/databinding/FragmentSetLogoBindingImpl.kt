@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ActivityClickCallback
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.module.home_page.set_logo.LaunchOnResumeAction
 import com.alralio.ssy.module.home_page.set_logo.SetLogoFragment
@@ -63,8 +64,8 @@ class FragmentSetLogoBindingImpl : FragmentSetLogoBinding, ActivityClickCallback
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean = when (variableId) {
-        19 -> { setPage(value as SetLogoFragment?); true }
-        23 -> { setViewModel(value as SetLogoViewModel?); true }
+        BR.page -> { setPage(value as SetLogoFragment?); true }
+        BR.viewModel -> { setViewModel(value as SetLogoViewModel?); true }
         else -> false
     }
 

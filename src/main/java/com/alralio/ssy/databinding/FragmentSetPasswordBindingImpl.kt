@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ActivityClickCallback
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.module.home_page.set_password_explain.set_password.ClosePasswordCallback
 import com.alralio.ssy.module.home_page.set_password_explain.set_password.HintDialogConfigurer
@@ -71,8 +72,8 @@ class FragmentSetPasswordBindingImpl : FragmentSetPasswordBinding, ActivityClick
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean = when (variableId) {
-        19 -> { setPage(value as SetPasswordFragment?); true }
-        23 -> { setViewModel(value as SetPasswordViewModel?); true }
+        BR.page -> { setPage(value as SetPasswordFragment?); true }
+        BR.viewModel -> { setViewModel(value as SetPasswordViewModel?); true }
         else -> false
     }
 
@@ -85,7 +86,7 @@ class FragmentSetPasswordBindingImpl : FragmentSetPasswordBinding, ActivityClick
         this.mViewModel = viewModel
         // 0x4 makes the next pass read buttonEnabled from the new view model and observe it.
         synchronized(this) { dirtyFlags = dirtyFlags or 0x4L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import callback.ActivityClickCallback
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.module.home_page.set_password_explain.LaunchOnResumeAction
 import com.alralio.ssy.module.home_page.set_password_explain.SetPasswordExplainFragment
@@ -73,8 +74,8 @@ class FragmentSetPasswordExplainBindingImpl : FragmentSetPasswordExplainBinding,
     }
 
     override fun setVariable(variableId: Int, value: Any?): Boolean = when (variableId) {
-        19 -> { setPage(value as SetPasswordExplainFragment?); true }
-        23 -> { setViewModel(value as SetPasswordExplainViewModel?); true }
+        BR.page -> { setPage(value as SetPasswordExplainFragment?); true }
+        BR.viewModel -> { setViewModel(value as SetPasswordExplainViewModel?); true }
         else -> false
     }
 
@@ -87,7 +88,7 @@ class FragmentSetPasswordExplainBindingImpl : FragmentSetPasswordExplainBinding,
         this.mViewModel = viewModel
         // 0x4 makes the next pass read hasPassword from the new view model and observe it.
         synchronized(this) { dirtyFlags = dirtyFlags or 0x4L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 import com.alralio.ssy.module.home_page.privacy_video.video_player.VideoPlayerActivity;
 import com.alralio.ssy.module.home_page.privacy_video.video_player.VideoPlayerViewModel;
@@ -70,10 +71,10 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((VideoPlayerActivity) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((VideoPlayerViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentVideoPlayerBindingImpl extends FragmentVideoPlayerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 import viewsize.DpViewHelper;
@@ -67,7 +68,7 @@ public class ItemAudioBindingImpl extends ItemAudioBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23: id of the viewModel variable
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.AudioBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemAudioBindingImpl extends ItemAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

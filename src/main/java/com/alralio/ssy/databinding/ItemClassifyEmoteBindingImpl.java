@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
+
 /**
  * Binds item_classify_emote. No expression reads its variables, so they are only stored.
  */
@@ -58,10 +60,10 @@ public class ItemClassifyEmoteBindingImpl extends ItemClassifyEmoteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.EmoteModel) variable);
         }
         else {

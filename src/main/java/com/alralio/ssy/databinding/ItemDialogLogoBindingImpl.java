@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.data.bean.DialogLogo;
 
 /**
@@ -67,10 +68,10 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DialogLogo) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
+
 /**
  * Binds item_emote. No expression reads viewModel, so it is only stored.
  */
@@ -58,7 +60,7 @@ public class ItemEmoteBindingImpl extends ItemEmoteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.EmoteModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 public class ItemEmoteLayoutBindingImpl extends ItemEmoteLayoutBinding {
@@ -63,10 +64,10 @@ public class ItemEmoteLayoutBindingImpl extends ItemEmoteLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the onItemClickListener variable, 23: id of the viewModel variable
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.EmoteChildModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemEmoteLayoutBindingImpl extends ItemEmoteLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

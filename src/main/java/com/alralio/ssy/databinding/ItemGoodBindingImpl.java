@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
+
 /**
  * Binds item_good: the good's price, "{realPrice}元", in mboundView1.
  */
@@ -62,7 +64,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfoWrap) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemGoodBindingImpl extends ItemGoodBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

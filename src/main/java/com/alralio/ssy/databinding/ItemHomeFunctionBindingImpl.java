@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 public class ItemHomeFunctionBindingImpl extends ItemHomeFunctionBinding {
@@ -59,7 +60,7 @@ public class ItemHomeFunctionBindingImpl extends ItemHomeFunctionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alralio.ssy.data.bean.HomeFunctionBean) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemHomeFunctionBindingImpl extends ItemHomeFunctionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

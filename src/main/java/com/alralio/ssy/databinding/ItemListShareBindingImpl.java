@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 /**
@@ -64,7 +65,7 @@ public class ItemListShareBindingImpl extends ItemListShareBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.ShareBean) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class ItemListShareBindingImpl extends ItemListShareBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import binding.BindingAdapters;
 import viewsize.DpViewHelper;
 
+import com.alralio.ssy.BR;
+
 public class ItemLocalvideoListviewBindingImpl extends ItemLocalvideoListviewBinding {
 
     @Nullable
@@ -72,10 +74,10 @@ public class ItemLocalvideoListviewBindingImpl extends ItemLocalvideoListviewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.LocalVideoModel) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class ItemLocalvideoListviewBindingImpl extends ItemLocalvideoListviewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class ItemLocalvideoListviewBindingImpl extends ItemLocalvideoListviewBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.data.bean.ImageBean;
 
 import binding.BindingAdapters;
@@ -66,10 +67,10 @@ public class ItemLookPhotoBindingImpl extends ItemLookPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ImageBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemLookPhotoBindingImpl extends ItemLookPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -93,7 +94,7 @@ public class ItemLookPhotoBindingImpl extends ItemLookPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.data.adapter.BindingAdapters;
 import com.alralio.ssy.data.bean.ImageBean;
 
@@ -65,7 +66,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ImageBean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

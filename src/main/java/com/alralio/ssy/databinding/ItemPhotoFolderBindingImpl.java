@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.data.adapter.BindingAdapters;
 import com.alralio.ssy.data.bean.ImageBean;
 
@@ -75,7 +76,7 @@ public class ItemPhotoFolderBindingImpl extends ItemPhotoFolderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ImageBean) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemPhotoFolderBindingImpl extends ItemPhotoFolderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

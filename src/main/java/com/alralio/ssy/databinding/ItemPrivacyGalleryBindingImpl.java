@@ -8,6 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.BindingAdapters;
 
+import com.alralio.ssy.BR;
+
 /**
  * Binds a PrivacyGallery to a frame holding two images: the first shows the image URL, the second
  * shows the selection state. Dirty bits: 0x1 means selectStatus changed, 0x2 isSelect changed, 0x8
@@ -73,10 +75,10 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
         boolean variableSet = true;
         // Ids other than these two return false, telling the caller the variable does not belong
         // to this layout.
-        if (18 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.PrivacyGallery) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
             // URL.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

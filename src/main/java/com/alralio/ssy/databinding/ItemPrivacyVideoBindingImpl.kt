@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.PrivacyVideo
 import com.alralio.ssy.util.view.MarqueeTextView
@@ -214,7 +215,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
             mDirtyFlags = mDirtyFlags or 0x08L
         }
         // 23 is the same variable id that setVariable routes to setViewModel.
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
     companion object {
@@ -223,10 +224,10 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
     }
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean  {
         when (variableId) {
-            18 -> {
+            BR.onItemClickListener -> {
                 setOnItemClickListener(variable as View.OnClickListener?)
             }
-            23 -> {
+            BR.viewModel -> {
                 setViewModel(variable as PrivacyVideo?)
             }
             else -> {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
+
 /**
  * Bit 0x1 marks a new view model and 0x2 a full rebind. Every binding uses mask 0x3, so either bit
  * refreshes both views.
@@ -61,7 +63,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.VideoBean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class ItemVideoListBindingImpl extends ItemVideoListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.alralio.ssy.BR;
 import com.alralio.ssy.R;
 
 public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding {
@@ -61,7 +62,7 @@ public class ItemVideoPlayBindingImpl extends ItemVideoPlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.data.bean.VideoBean) variable);
         }
         else {

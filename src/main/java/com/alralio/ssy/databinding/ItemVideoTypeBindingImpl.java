@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alralio.ssy.BR;
+
 /**
  * Shows a VideoTypeBean's name in mboundView1 and gives it a highlight background only when
  * viewModel.typeSelect holds the same value as index.
@@ -69,13 +71,13 @@ public class ItemVideoTypeBindingImpl extends ItemVideoTypeBinding {
         // variable ids as generated for item (8), index (7) and viewModel (23)
         boolean variableSet = true;
         // Unknown ids return false so a caller can tell the variable is not part of this layout.
-        if (8 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.alralio.ssy.data.bean.VideoTypeBean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.alralio.ssy.module.video.VideoViewModel) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemVideoTypeBindingImpl extends ItemVideoTypeBinding {
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id, 8, that setVariable maps to item.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -100,7 +102,7 @@ public class ItemVideoTypeBindingImpl extends ItemVideoTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     @Override
@@ -109,7 +111,7 @@ public class ItemVideoTypeBindingImpl extends ItemVideoTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

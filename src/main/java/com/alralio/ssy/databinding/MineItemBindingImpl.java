@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.alralio.ssy.BR;
+
 /**
  * Binding for layout 2131558799. It binds no expression to any view, so only the root is mapped.
  */
@@ -62,13 +64,13 @@ public class MineItemBindingImpl extends MineItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids as generated for desc (2), title (21) and imgRes (5)
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.imgRes == variableId) {
             setImgRes((java.lang.Integer) variable);
         }
         else {

@@ -189,7 +189,7 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             // to setPage.
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -200,15 +200,15 @@ class PrivacyGalleryFragmentListBindingImpl private constructor(
             // 0x31, 0x32, 0x34). Id 23 must match setVariable.
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PrivacyGalleryListFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as PrivacyGalleryListViewModel?)

@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import binding.BindingAdapters
 import callback.ActivityClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.alralio.ssy.BR
 import com.welsalia.permission.PermissionRequester
 import com.alralio.ssy.data.adapter.HintDialogHelper
 import com.alralio.ssy.module.home_page.privacy_video.DeleteSelectedVideos
@@ -183,16 +184,16 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x8L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         // 19 is the page variable and 23 the view model; any other id returns false.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PrivacyVideoListFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as PrivacyVideoListViewModel?)
@@ -205,7 +206,7 @@ class PrivacyVideoFragmentListBindingImpl private constructor(
         synchronized(this) {
             dirtyFlags = dirtyFlags or 0x10L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import binding.BindingAdapters;
 
+import com.alralio.ssy.BR;
+
 /**
  * Binds imgRs into the image view and title into the TextView of layout 2131560918.
  */
@@ -71,10 +73,10 @@ public class VipItemBindingImpl extends VipItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // variable ids as generated for imgRs (6) and title (21)
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.imgRs == variableId) {
             setImgRs((java.lang.Integer) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class VipItemBindingImpl extends VipItemBinding {
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id, 6, that setVariable maps to imgRs.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.imgRs);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class VipItemBindingImpl extends VipItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
