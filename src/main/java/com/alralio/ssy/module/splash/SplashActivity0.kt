@@ -31,7 +31,7 @@ class SplashActivity0 : AhzySplashActivity() {
         progressBar = findViewById(R.id.progress_bar)
         progressText = findViewById(R.id.progress_text)
         // Each progress value drives the bar and the label. For example, 40 shows as "40%".
-        progressLiveData.observeForever(Function1Observer {
+        progressLiveData.observeForever(ProgressObserver {
             progressBar?.setProgress(it!!)
             progressText?.text = "$it%"
 

@@ -52,7 +52,7 @@ class SplashActivityHot : AhzySplashActivity() {
         // The chosen layout may lack progress_bar. In that case progressBar stays null and
         // progress updates are skipped.
         progressBar = findViewById(R.id.progress_bar)
-        progressLiveData.observeForever(Function1HotObserver {
+        progressLiveData.observeForever(HotProgressObserver {
             progressBar?.setProgress(it!!)
         })
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 /**
  * Wraps a Kotlin function as an Observer, passing each value through unchanged.
  */
-class Function1Observer(private val function: (Int?) -> Unit)
+class ProgressObserver(private val function: (Int?) -> Unit)
     : Observer<Int> {
 
     override fun onChanged(value: Int?) {
