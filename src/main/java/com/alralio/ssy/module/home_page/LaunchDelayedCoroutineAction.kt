@@ -6,6 +6,6 @@ class LaunchDelayedCoroutineAction(private val fragment: HomePageFragment) : () 
     override fun invoke() {
         // The suspend call runs inside the launched coroutine, so its 3-second wait never blocks
         // the click.
-        fragment.viewModel.execute { DelayedDialogCoroutine(fragment) }
+        fragment.viewModel.execute { showAdAfterDelay(fragment) }
     }
 }
