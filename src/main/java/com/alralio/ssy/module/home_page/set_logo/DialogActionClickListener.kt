@@ -27,7 +27,7 @@ fun CommonBindDialog<*>.ActionClickListener(
 
 
 
-fun CommonBindDialog<*>.ActionClickListener(
+fun CommonBindDialog<*>.ConfirmLogoClickListener(
     fragment: SetLogoFragment,
     dialog: Dialog?,
     callBack: () -> Unit

@@ -53,7 +53,7 @@ class SetLogoDialogConfigurator(
 
                 // 设置确认按钮点击监听
                 binding.dialogNotarize.setOnClickListener(
-                    dialog.ActionClickListener(
+                    dialog.ConfirmLogoClickListener(
                         fragment,
                         alertDialog,
                         callBack
