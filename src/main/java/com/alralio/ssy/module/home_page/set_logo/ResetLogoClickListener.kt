@@ -29,8 +29,8 @@ fun CommonBindDialog<*>.ResetLogoClickListener(
                 )
             callBack()
             //SP保存当前
-            val ssy_1 = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-            val edit = ssy_1.edit()
+            val sp = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
+            val edit = sp.edit()
             edit.apply()
             edit.apply {
                 // Writing -1 makes the next fragment start fall back to logos[0].
