@@ -1,6 +1,7 @@
 package com.alralio.ssy.module.home_page
 
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.DialogLogo
 
 class DialogLogoAdapter protected constructor() :
@@ -11,7 +12,7 @@ class DialogLogoAdapter protected constructor() :
      * Every DialogLogo item uses this one layout.
      */
     override fun getLayoutId(): Int {
-        return 2131558578
+        return R.layout.item_dialog_logo
     }
 
 }

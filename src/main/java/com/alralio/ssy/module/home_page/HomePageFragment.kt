@@ -63,7 +63,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         val functionNames = viewModel.app.resources.getStringArray(R.array.home_function)
         // Names and icons are paired by index. Only four icons exist, so a home_function array
         // longer than four throws IndexOutOfBoundsException.
-        val functionIcons = listOf(2131231397, 2131231398, 2131231399, 2131231400)
+        val functionIcons = listOf(R.drawable.icon_home_function_1, R.drawable.icon_home_function_2, R.drawable.icon_home_function_3, R.drawable.icon_home_function_4)
         for (index in functionNames.indices) {
             functionList.add(HomeFunctionBean(functionNames[index], functionIcons[index]))
         }

@@ -1,6 +1,7 @@
 package com.alralio.ssy.module.home_page.set_password_explain
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import appcontext.AppContextHolder
 import event.BackPageEvent
@@ -34,13 +35,13 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
             SpanUtils.buildTitleSpan(
                 resources.getString(com.alralio.ssy.R.string.string_pwd_top_title),
                 resources.getColor(com.alralio.ssy.R.color.white),
-                resources.getColor(2131099722)
+                resources.getColor(com.alralio.ssy.R.color.app_main)
             )
         mViewBinding.tvBottomTitle.text =
             SpanUtils.buildTitleSpan(
                 resources.getString(com.alralio.ssy.R.string.string_pwd_bottom_title),
                 resources.getColor(com.alralio.ssy.R.color.white),
-                resources.getColor(2131099722)
+                resources.getColor(com.alralio.ssy.R.color.app_main)
             )
 
 
@@ -51,10 +52,9 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
      * the password screen.
      */
     override fun onResume() {
-        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", 0)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
-        // A missing or empty file_password both count as no password. Mode 0 is
-        // Context.MODE_PRIVATE.
+        // A missing or empty file_password both count as no password.
         viewModel.hasPassword.value = sharedPreferences.getString("file_password", "") != ""
         super.onResume()
     }

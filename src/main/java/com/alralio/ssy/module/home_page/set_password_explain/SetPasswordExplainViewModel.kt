@@ -1,6 +1,7 @@
 package com.alralio.ssy.module.home_page.set_password_explain
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
 import com.alralio.ssy.module.base.MYBaseViewModel
@@ -9,7 +10,7 @@ class SetPasswordExplainViewModel(app: Application) :  MYBaseViewModel(app) {
     val hasPassword: MutableLiveData<Boolean>
 
     init {
-        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", 0)
+        val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         // Uses the same rule as the fragment's onResume, so the first value matches before any
         // resume.
