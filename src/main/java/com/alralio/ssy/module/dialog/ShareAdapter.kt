@@ -2,6 +2,7 @@ package com.alralio.ssy.module.dialog
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.ShareBean
 import listener.OnItemClickListener
@@ -13,7 +14,7 @@ class ShareAdapter(
     itemCallback: DiffUtil.ItemCallback<ShareBean>,
     onItemClickListener: OnItemClickListener<ShareBean>
 ) : CommonAdapter<ShareBean>(
-    23, itemCallback, onItemClickListener
+    BR.viewModel, itemCallback, onItemClickListener
 ) {
     override fun getLayoutId(): Int {
         return R.layout.item_list_share

@@ -15,10 +15,10 @@ class LogoAdapter(
     listener: OnItemClickListener<DialogLogo>
 ) : CommonAdapter<DialogLogo>(
     // data binding variable ids
-    23,
+    BR.viewModel,
     callback,
     listener,
-    18
+    BR.onItemClickListener
 ) {
 
     override fun getLayoutId(): Int = R.layout.item_dialog_logo

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alralio.ssy.BR
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.DialogLogo
 import com.alralio.ssy.databinding.FragmentDiaLogTipBinding
@@ -60,13 +61,13 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
         // hand1.
         mViewBinding.hand2.visibility = View.GONE
         mViewBinding.recyclerView.adapter = object : CommonAdapter<DialogLogo>(
-            23,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
             LogoItemClickListener(
                 this,
                 selectedLogo
             ),
-            18
+            BR.onItemClickListener
         ) {
             override fun getLayoutId() = R.layout.item_dialog_logo
         }
