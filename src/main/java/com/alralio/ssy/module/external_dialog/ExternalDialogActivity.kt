@@ -59,14 +59,13 @@ class ExternalDialogActivity: MYBaseActivity<FragmentExternalDialogBinding, Exte
                 }
             }
             if (!isForeground) {
-                val systemService = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-                val runningTasks = systemService.getRunningTasks(
+                val runningTasks = activityManager.getRunningTasks(
                     100
                 )
                 for (task in runningTasks) {
                     // A null top activity throws here, which silently ends the search.
                     if (task.topActivity!!.packageName == packageName) {
-                        systemService.moveTaskToFront(
+                        activityManager.moveTaskToFront(
                             task.id,
                             ActivityManager.MOVE_TASK_WITH_HOME
                         )
@@ -78,7 +77,7 @@ class ExternalDialogActivity: MYBaseActivity<FragmentExternalDialogBinding, Exte
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (mViewBinding as FragmentExternalDialogBinding).also {
+        mViewBinding.also {
             it.viewModel = viewModel
             it.page = this
         }
