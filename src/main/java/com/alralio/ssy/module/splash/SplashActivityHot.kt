@@ -20,7 +20,6 @@ class SplashActivityHot : AhzySplashActivity() {
      */
     override fun getLayoutId(): Int {
         val sp = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-        sp.edit().apply()
         val str = sp.getString("file_password","")
         if(str !="")
             return R.layout.activity_splash_view0

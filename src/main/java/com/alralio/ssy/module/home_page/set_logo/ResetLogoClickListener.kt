@@ -31,7 +31,6 @@ fun CommonBindDialog<*>.ResetLogoClickListener(
             //SP保存当前
             val sp = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
             val edit = sp.edit()
-            edit.apply()
             edit.apply {
                 // Writing -1 makes the next fragment start fall back to logos[0].
                 putInt(

@@ -43,7 +43,6 @@ class SetLogoFragment : MYBaseFragment<FragmentSetLogoBinding, SetLogoViewModel>
         )
         // icon_status holds the index of the chosen logo, -1 for the default icon
         val sp = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-        sp.edit().apply()
         viewModel.iconStatus.value = sp.getInt("icon_status", -1)
         // Status -1 falls back to logos[0], the default icon; any other stored value is used as an
         // index, so it must stay below the nine entries in logos.

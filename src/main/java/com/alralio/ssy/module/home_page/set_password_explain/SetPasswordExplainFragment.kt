@@ -53,7 +53,6 @@ class SetPasswordExplainFragment : MYBaseFragment<FragmentSetPasswordExplainBind
      */
     override fun onResume() {
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         // A missing or empty file_password both count as no password.
         viewModel.hasPassword.value = sharedPreferences.getString("file_password", "") != ""
         super.onResume()

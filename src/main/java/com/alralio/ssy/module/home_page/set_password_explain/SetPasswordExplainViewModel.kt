@@ -11,7 +11,6 @@ class SetPasswordExplainViewModel(app: Application) :  MYBaseViewModel(app) {
 
     init {
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         // Uses the same rule as the fragment's onResume, so the first value matches before any
         // resume.
         hasPassword = MutableLiveData<Boolean>(sharedPreferences.getString("file_password", "") != "")

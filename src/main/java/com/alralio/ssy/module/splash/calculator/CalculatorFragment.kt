@@ -2,7 +2,6 @@ package com.alralio.ssy.module.splash.calculator
 
 import android.content.Context
 import android.os.Bundle
-import androidx.core.content.edit
 import androidx.lifecycle.lifecycleScope
 import appcontext.AppContextHolder
 import com.alralio.ssy.databinding.FragmentCalculatorBinding
@@ -39,7 +38,6 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         viewModel.display.observe(viewLifecycleOwner) { text ->
             // 读取 SharedPreferences 中的密码
             val prefs = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-            prefs.edit { }
 
                 val storedPwd = prefs.getString("file_password", null)
 

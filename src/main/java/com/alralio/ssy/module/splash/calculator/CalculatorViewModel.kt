@@ -2,7 +2,6 @@ package com.alralio.ssy.module.splash.calculator
 
 import android.app.Application
 import android.content.Context
-import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
 import com.alralio.ssy.module.base.MYBaseViewModel
@@ -17,7 +16,6 @@ class CalculatorViewModel(app: Application) : MYBaseViewModel(app) {
 
     val savedPassword = MutableLiveData<String?>(
         AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).run {
-            edit { }
             getString("file_password", null)
         }
     )
@@ -28,7 +26,6 @@ class CalculatorViewModel(app: Application) : MYBaseViewModel(app) {
     val showPasswordHint = MutableLiveData(
         AppContextHolder.context
             .getSharedPreferences("file6", Context.MODE_PRIVATE)
-            .apply { edit { } }
             .getBoolean("file_password_hint", true)
     )
 }

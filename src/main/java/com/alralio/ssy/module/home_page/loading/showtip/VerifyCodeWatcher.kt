@@ -26,7 +26,6 @@ class VerifyCodeWatcher(private val fragment: DiaLogTipFragment) :VerifyCodeEdit
                 // Only a matching pair reaches here. The code is written under file_password in
                 // private preferences file6.
                 val editor = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
-                editor.apply()
                 editor.putString("file_password", fragment.viewModel.password.value).apply()
 
                 KeyboardUtil.closeKeyboard(fragment.requireActivity())

@@ -8,10 +8,8 @@ class ClosePasswordCallback(private val fragment: SetPasswordFragment):
     override fun invoke(isSure: Boolean) {
         if (isSure){
             val editor = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
-            editor.apply()
             editor.putString("file_password",fragment.viewModel.password.value).apply()
             val editor1 = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
-            editor1.apply()
             editor1.putBoolean("first_set_password", false).apply()
             fragment.activity?.finish()
         }

@@ -16,7 +16,6 @@ class SetPasswordViewModel(app: Application, arg: Bundle?) :
 
     init {
         val sharedPreferences = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-        sharedPreferences.edit().apply()
         // Only changing (type 3) checks against the stored password; a new one starts empty, and
         // the stored one stays until ClosePasswordCallback replaces it.
         password = MutableLiveData(if (passwordType == 3) sharedPreferences.getString("file_password", "") else "")
