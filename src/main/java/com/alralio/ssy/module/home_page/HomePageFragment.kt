@@ -106,31 +106,23 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         //首次访问
         val sp = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-        val edit = sp.edit()
-        edit.apply()
         // The key is missing on first launch, so the default true runs the password check once.
         if (sp.getBoolean("first_access", true)) {
             //如果未设置密码,去设置密码
-            val sp1 = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-            val edit1 = sp1.edit()
-            edit1.apply()
             // A missing password reads as "", the same as an empty one.
-            val password = sp1.getString("file_password", "")
+            val password = sp.getString("file_password", "")
             if(password.equals("")){
                 val starter = IntentStarter(this)
                 starter.putExtra("set_password_type", 1)
                 starter.startFragment(SetPasswordFragment::class.java)
             }
         }
-        val edit2 = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE).edit()
-        edit2.apply()
         // This is cleared whether or not a password was set, so the prompt is offered only on the
         // first visit.
-        edit2.putBoolean("first_access", false).apply()
+        sp.edit().putBoolean("first_access", false).apply()
 
         //横幅广告
-        val video_ad_frame = mViewBinding.adView
-        AdHelper.showBannerAd(this, video_ad_frame)
+        AdHelper.showBannerAd(this, mViewBinding.adView)
     }
 
 
