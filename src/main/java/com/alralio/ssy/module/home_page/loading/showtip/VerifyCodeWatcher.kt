@@ -34,7 +34,7 @@ class VerifyCodeWatcher(private val fragment: DiaLogTipFragment) :VerifyCodeEdit
             }else{
                 fragment.mViewBinding.dialogSetPasswordHint.text = "两次密码输入不一致，请重新输入"
                 // The field shakes on a mismatch: 50 ms × (1 + 5 repeats) = 300 ms.
-                val anim = ObjectAnimator.ofPropertyValuesHolder(
+                ObjectAnimator.ofPropertyValuesHolder(
                     fragment.mViewBinding.verifyCode,
                     PropertyValuesHolder.ofFloat("translationX", 0f, 10f, 0f),
                     PropertyValuesHolder.ofFloat("scaleX", 1f, 1.1f, 1f),
