@@ -3,7 +3,6 @@ package com.alralio.ssy.module.external_dialog
 import android.app.ActivityManager
 import android.content.Context
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.alralio.ssy.databinding.FragmentExternalDialogBinding
 import com.alralio.ssy.module.base.MYBaseActivity

@@ -5,7 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import appcontext.AppContextHolder
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonPermissionChecker
 import com.welsalia.common.util.AppUtil

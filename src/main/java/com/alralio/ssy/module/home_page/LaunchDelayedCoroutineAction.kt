@@ -1,7 +1,5 @@
 package com.alralio.ssy.module.home_page
 
-import kotlinx.coroutines.launch
-
 class LaunchDelayedCoroutineAction(private val fragment: HomePageFragment) : () -> Unit {
     override fun invoke() {
         // The suspend call runs inside the launched coroutine, so its 3-second wait never blocks

@@ -7,7 +7,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.widget.VideoItemClickListener
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.FragmentIntroBinding

@@ -6,7 +6,6 @@ import android.os.Bundle
 import appcontext.AppContextHolder
 import event.BackPageEvent
 import org.greenrobot.eventbus.EventBus
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonPermissionChecker
 import com.alralio.ssy.databinding.FragmentSetPasswordExplainBinding
 import com.alralio.ssy.module.base.MYBaseFragment
