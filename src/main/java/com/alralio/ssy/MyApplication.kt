@@ -6,6 +6,8 @@ import app.di.AppModules
 import app.di.cacheModule
 import appcontext.AppContextHolder
 import com.alralio.ssy.module.home_page.window.HideWindowCallbacks
+import com.alralio.ssy.module.splash.SplashActivityHot
+import com.welsalia.common.module.HotSplashWatcher
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.litepal.LitePal
@@ -33,7 +35,7 @@ class MyApplication : Application() {
         AppContextHolder.context = this
         LitePal.initialize(this)
         registerActivityLifecycleCallbacks(HideWindowCallbacks())
-        registerActivityLifecycleCallbacks(com.welsalia.common.module.HotSplashWatcher(com.alralio.ssy.module.splash.SplashActivityHot::class.java))
+        registerActivityLifecycleCallbacks(HotSplashWatcher(SplashActivityHot::class.java))
         startKoin {
             androidContext(this@MyApplication)
             modules(AppModules.viewModelModule, AppModules.dataModule, cacheModule)
