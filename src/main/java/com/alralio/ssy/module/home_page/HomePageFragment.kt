@@ -56,7 +56,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
         mViewBinding.rcvFunction.layoutManager = StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL)
 
-        var functionAdapter = HomeFunctionAdapter()
+        val functionAdapter = HomeFunctionAdapter()
         // 功能名称与图标按下标一一对应
         val functionList = ArrayList<HomeFunctionBean>()
         val functionNames = viewModel.app.resources.getStringArray(R.array.home_function)
