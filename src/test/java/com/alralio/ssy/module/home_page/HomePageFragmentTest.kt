@@ -92,13 +92,14 @@ class HomePageFragmentTest {
         val (_, page) = openHome()
 
         val titles = app.resources.getStringArray(R.array.home_function)
+        val icons = listOf(R.drawable.icon_home_function_1, R.drawable.icon_home_function_2, R.drawable.icon_home_function_3, R.drawable.icon_home_function_4)
         assertEquals(4, page.mViewBinding.rcvFunction.adapter!!.itemCount)
         for (index in 0..3) {
             val item = functionItem(page, index)
             val binding = DataBindingUtil.getBinding<ItemHomeFunctionBinding>(item)!!
             assertEquals(titles[index], binding.tvTitle.text.toString())
             val icon = binding.imLogo.background
-            assertEquals(2131231397 + index, shadowOf(icon).createdFromResId)
+            assertEquals(icons[index], shadowOf(icon).createdFromResId)
         }
 
         val screens = listOf(SetPasswordExplainFragment::class, WindowSetFragment::class, SetLogoFragment::class, LocalVideoFragment::class)
