@@ -14,10 +14,6 @@ import org.koin.core.parameter.parametersOf
  */
 class ExternalDialogActivity: MYBaseActivity<FragmentExternalDialogBinding, ExternalDialogViewModel>() {
 
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
-
     override val viewModel: ExternalDialogViewModel by viewModel {
         parametersOf(intent.extras)
     }

@@ -27,10 +27,6 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
 
     override val viewModel: HomePageViewModel by viewModel()
 
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(viewModel)

@@ -28,10 +28,6 @@ class CourseFragment : MYBaseFragment<FragmentCourseBinding, CourseViewModel>() 
     private val mViewModel by viewModel<CourseViewModel>()
     override fun isToolbarEnabled(): Boolean = false
     override val viewModel get() = mViewModel
-    companion object {
-        @JvmField
-        val START_INDEX = 0
-    }
 
 
     /**

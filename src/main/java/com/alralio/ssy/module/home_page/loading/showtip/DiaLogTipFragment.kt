@@ -25,11 +25,6 @@ class DiaLogTipFragment : MYBaseFragment<FragmentDiaLogTipBinding, DiaLogTipView
     private val mViewModel by viewModel<DiaLogTipViewModel>()
     override fun isToolbarEnabled(): Boolean = false
     override val viewModel get() = mViewModel
-    companion object {
-        @JvmField
-        val START_INDEX = 0
-    }
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.viewModel = mViewModel
