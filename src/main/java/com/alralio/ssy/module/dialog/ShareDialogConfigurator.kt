@@ -3,7 +3,7 @@ package com.alralio.ssy.module.dialog
 import android.view.Gravity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.module.main.VideoItemClickListener
+import com.welsalia.common.module.main.DismissDialogClickListener
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.ShareBean
 import com.alralio.ssy.databinding.DialogShareLayoutBinding
@@ -53,7 +53,7 @@ class ShareDialogConfigurator(
                         }
                     })
                 }
-            binding.onClickCancelListener = VideoItemClickListener(shownDialog)
+            binding.onClickCancelListener = DismissDialogClickListener(shownDialog)
         }
     }
 }

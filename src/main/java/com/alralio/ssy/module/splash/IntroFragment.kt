@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.common.widget.VideoItemClickListener
+import com.welsalia.common.widget.StartOnboardingClickListener
 import com.alralio.ssy.R
 import com.alralio.ssy.databinding.FragmentIntroBinding
 import com.alralio.ssy.module.base.MYBaseFragment
@@ -63,7 +63,7 @@ class IntroFragment : MYBaseFragment<FragmentIntroBinding, IntroViewModel>() {
                     }
                 }
                 // Both pages get this listener, not just the last one.
-                text.setOnClickListener(VideoItemClickListener(this@IntroFragment))
+                text.setOnClickListener(StartOnboardingClickListener(this@IntroFragment))
                 container.addView(view)
                 return view
             }

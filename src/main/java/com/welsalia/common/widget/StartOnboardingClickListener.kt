@@ -8,7 +8,7 @@ import com.welsalia.base.util.IntentStarter
 /**
  * The intro's button: opens the password-and-logo screen and closes the intro.
  */
-class VideoItemClickListener(private val fragment: Fragment) : View.OnClickListener {
+class StartOnboardingClickListener(private val fragment: Fragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         IntentStarter(fragment).startFragment(DiaLogTipFragment::class.java)
         fragment.activity?.finish()

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Closes the dialog (the share sheet's cancel button).
  */
-class VideoItemClickListener(private val dialog: Dialog?) : View.OnClickListener {
+class DismissDialogClickListener(private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
     }
