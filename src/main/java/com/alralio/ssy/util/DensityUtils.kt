@@ -9,7 +9,6 @@ object DensityUtils {
     private val context: Context get() = MyApplication.instance!!
 
     fun dpToPx(dp: Int): Int{
-        val context = context
         val density = context.resources.displayMetrics.density
         // Adding 0.5 rounds to the nearest pixel: 5 dp at density 1.5 gives 7.5 + 0.5 = 8 px.
         // MyApplication.instance must already be set.

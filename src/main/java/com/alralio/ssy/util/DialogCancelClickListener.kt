@@ -12,15 +12,15 @@ import kotlinx.coroutines.Job
  */
 class DialogCancelClickListener(
     private val countdownJob: Ref.ObjectRef<Job>,
-    private val cpmDialog: Dialog?,
+    private val dialog: Dialog?,
     private val bindDialog: com.rainy.dialog.CommonBindDialog<com.alralio.ssy.databinding.DialogRelieveFunBinding>,
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Cancel the countdown before dismissing, or it would later auto-click confirm on a closed
-        // dialog. cpmDialog may be null.
+        // dialog. The dialog may be null.
         countdownJob.element.cancel()
-        cpmDialog?.dismiss()
+        dialog?.dismiss()
         com.lbj.licommon.help.HeKt.dismissDialog(bindDialog, EmptyAction.EMPTY)
     }
 

@@ -25,7 +25,7 @@ public final class MediaScanner {
         // Filters on BUCKET_DISPLAY_NAME, the folder's name and not its path. Images in different
         // directories that share a name are all returned.
         LogUtils.d("getAllPicFolder" + folder);
-        ArrayList<ImageBean> first = new ArrayList<>();
+        ArrayList<ImageBean> images = new ArrayList<>();
         final String[] PROJECTION = {MediaStore.Images.Media.DATE_TAKEN, MediaStore.Images.Media.DATA};
         Cursor cursor = null;
         try {
@@ -48,7 +48,7 @@ public final class MediaScanner {
                         long date = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN));
                         photo.setPhotoDate(date);
                         photo.setPath(path);
-                        first.add(photo);
+                        images.add(photo);
                     }
                 }
             }
@@ -58,7 +58,7 @@ public final class MediaScanner {
             if (cursor != null) cursor.close();
         }
         // The query sorts oldest first by DATE_TAKEN; reversing puts the newest first.
-        Collections.reverse(first);
-        return first;
+        Collections.reverse(images);
+        return images;
     }
 }

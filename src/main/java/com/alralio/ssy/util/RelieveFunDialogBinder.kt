@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
  * wires both buttons.
  */
 internal class RelieveFunDialogBinder(private val bindDialog: com.rainy.dialog.CommonBindDialog<com.alralio.ssy.databinding.DialogRelieveFunBinding>, private val action: () -> Unit) : Function2<com.alralio.ssy.databinding.DialogRelieveFunBinding, Dialog?, Unit> {
-    override fun invoke(binding: com.alralio.ssy.databinding.DialogRelieveFunBinding, cpmDialog: Dialog?) {
+    override fun invoke(binding: com.alralio.ssy.databinding.DialogRelieveFunBinding, dialog: Dialog?) {
         // A single holder is shared by both click listeners, so either one can cancel the same
         // countdown.
         val countdownJob = Ref.ObjectRef<Job>()
@@ -27,10 +27,9 @@ internal class RelieveFunDialogBinder(private val bindDialog: com.rainy.dialog.C
             }
         }
         countdownJob.element = CountdownTimer.instance!!.startTimer(5, ConfirmClickLambda(binding), CountdownTextLambda(binding))
-        val ctx = bindDialog
-        val titleText = ctx.resources.getString(R.string.dialog_video_subtitle)
-        val prefixColor = ctx.resources.getColor(R.color.text_FF0049)
-        val highlightColor = ctx.resources.getColor(R.color.text_999999)
+        val titleText = bindDialog.resources.getString(R.string.dialog_video_subtitle)
+        val prefixColor = bindDialog.resources.getColor(R.color.text_FF0049)
+        val highlightColor = bindDialog.resources.getColor(R.color.text_999999)
         val span = android.text.SpannableString(titleText).apply {
             // Colours characters 0–2, 2–8, and 8–end. The subtitle must be at least 8 characters,
             // or setSpan throws.
@@ -39,8 +38,8 @@ internal class RelieveFunDialogBinder(private val bindDialog: com.rainy.dialog.C
             setSpan(ForegroundColorSpan(prefixColor), 8, titleText.length, android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         binding.tvSubTitle.text = span
-        binding.lifecycleOwner = ctx
-        binding.confirm.setOnClickListener(bindDialog.ActionClickListener(countdownJob, cpmDialog, action))
-        binding.imClose.setOnClickListener(DialogCancelClickListener(countdownJob, cpmDialog, bindDialog))
+        binding.lifecycleOwner = bindDialog
+        binding.confirm.setOnClickListener(bindDialog.ActionClickListener(countdownJob, dialog, action))
+        binding.imClose.setOnClickListener(DialogCancelClickListener(countdownJob, dialog, bindDialog))
     }
 }
