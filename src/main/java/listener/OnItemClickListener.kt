@@ -2,10 +2,6 @@ package listener
 
 import android.view.View
 
-/*
- * Names: OnItemClickListener (also: obfuscated k.f_2); onItemClick (also: obfuscated e).
- */
-
 /**
  * Item click of a [com.welsalia.base.arch.list.adapter.CommonAdapter]: [itemView] is the row,
  * [view] the view that was clicked in it, [item] its item and [position] its adapter position.

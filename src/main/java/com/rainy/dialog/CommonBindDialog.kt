@@ -14,31 +14,12 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-/*
- * Names (one per member; the other names callers used are mended to these):
- * - layoutId                        (also: obfuscated x)
- * - action                          (also: bindAction, obfuscated w)
- * - setWidth(px)                    (also: obfuscated s(px))
- * - setWidthScale(scale)            (also: widthScale(scale), obfuscated r(scale))
- * - height (px)                     (also: obfuscated k)
- * - heightScale                     (also: heightScale(scale), obfuscated field p)
- * - setDimAmount(amount)            (also: dimAmount(amount), obfuscated p(amount))
- * - setGravity(gravity)             (also: gravity(gravity))
- * - animStyle                       (also: obfuscated t)
- * - setCancelOnTouchOutside(b)      (also: cancelOnTouchOutside(b), setOutSideTouchCancel(isOutSideTouchCancelEnable = b),
- *                                    obfuscated g(b))
- * - setDialogCancelable(b)          (also: cancelable(b), setBackKeyCancel(isBackKeyCancelEnable = b), obfuscated l(b))
- * - show(activity)                  (also: obfuscated u(activity))
- * - show(fragment)                  (also: obfuscated t(fragment))
- * The factory is the top-level bindDialog (BindDialog.kt).
- */
-
 /**
  * A dialog fragment that shows the data-binding layout [layoutId] and runs [action] with the
  * binding and the dialog once the view exists. Its window is [setWidth] pixels wide, else
  * [setWidthScale] of the screen width, else as wide as its content; likewise [height] and
  * [heightScale]; [setDimAmount], [setGravity] and [animStyle] (a window-animation style resource)
- * style it.
+ * style it. It is made with the top-level [bindDialog].
  */
 class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
 

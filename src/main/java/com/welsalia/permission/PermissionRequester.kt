@@ -10,10 +10,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import java.util.concurrent.atomic.AtomicInteger
 
-/*
- * Name: request (also: requestPermissions).
- */
-
 /**
  * Asks for runtime permissions on behalf of a fragment. When all of [permission] are granted,
  * grantedAllAction runs at once; else the system asks for them while [explainReason] shows at the

@@ -2,8 +2,6 @@
  * Stand-in for the maker's ad helper that runs an action behind a reward or interstitial ad
  * (com.lbj.licommon.help.ActionHelper): the ad networks are not rebuilt, so the action runs at once,
  * where the ad would have shown first.
- *
- * Name: perform (also: obfuscated com.lbj.licommon.help.c.d).
  */
 package com.lbj.licommon.help;
 

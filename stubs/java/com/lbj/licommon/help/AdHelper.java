@@ -2,8 +2,6 @@
  * Stand-in for the maker's ad helper (com.lbj.licommon.help.AdHelper): the ad networks are not
  * rebuilt. A banner shows nothing (its container stays empty); the action behind an interstitial
  * ad runs at once, where the ad would have shown first.
- *
- * Names: showBannerAd (also: loadAd, showAd, obfuscated com.lbj.licommon.help.c.c).
  */
 package com.lbj.licommon.help;
 

@@ -2,8 +2,6 @@
  * Stand-in for the maker's ad helper run when an ad-offering dialog is closed
  * (com.lbj.licommon.help.HeKt, the facade of its He.kt): the ad networks are not rebuilt, so the
  * action runs at once, where the closing ad would have shown first. The caller dismisses its dialog.
- *
- * Name: dismissDialog (also: obfuscated com.lbj.licommon.help.c.a).
  */
 package com.lbj.licommon.help;
 

@@ -8,20 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
-/*
- * Names (one per member; the other names callers used are mended to these):
- * - mViewBinding          (also: mBinding, binding, _viewBinding, getBinding(), getBinding<T>(), obfuscated g())
- * - mTopBar               (also: topBar, obfuscated d_3); its title: mTopBar?.setTitle(text) (also: obfuscated m(text))
- * - isToolbarEnabled()    (also: val isToolbarEnabled, isTitleBarEnabled(), isTopBarEnabled(), isTitleBarShown(),
- *                          isSwipeable(), usesBinding(), isPagingEnabled(), val isPagingEnabled, getIsAutoLoad(),
- *                          needsLoadingState(), shouldInterceptBack(), obfuscated p(): each page turns off the same
- *                          one flag, the top bar, under a name guessed per site)
- * - viewModel             (also: getViewModel(), createViewModel(), vm, obfuscated v())
- * - initView(view, state) (also: obfuscated q(view, state))
- * - getLayoutId(): Int?   (also, in list pages: getLayoutConfig()/getPageConfig().layoutId)
- * - navigateBack()       (also: closePage())
- */
-
 /**
  * Base data-binding fragment. Its layout is [getLayoutId] when that is not null, else the layout of
  * the binding class given as the subclass's type argument. When [isToolbarEnabled], a top bar

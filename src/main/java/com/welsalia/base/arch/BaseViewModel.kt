@@ -7,16 +7,6 @@ import androidx.lifecycle.viewModelScope
 import com.welsalia.base.coroutine.Coroutine
 import kotlinx.coroutines.CoroutineScope
 
-/*
- * Names (one per member; the other names callers used are mended to these):
- * - app                 (also: getApp(), obfuscated d)
- * - showLoading(text)
- * - hideLoading()       (also: dismissLoading())
- * - showMessage(text)
- * - execute { }         (also: launch { }, obfuscated c { }, static-style BaseViewModel.execute(vm) { },
- *                        BaseViewModel.launch(vm) { }, BaseViewModel.launch(vm, value))
- */
-
 /**
  * Base view model of the base library. The page that uses it (BaseFragment, MYBaseActivity) shows
  * [loadingEvent] as a loading dialog and [messageEvent] as a toast.

@@ -6,15 +6,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/*
- * Names (one per member; the other names callers used are mended to these):
- * - Coroutine        (also: CoroutineTask)
- * - onSuccess { v }  (also: onComplete { v }, obfuscated e { }, static-style Coroutine.onSuccess(task, fn),
- *                     CoroutineTask.onSuccess(task) { })
- * - onError { t }    (also: obfuscated c { }, static-style Coroutine.onError(task, fn),
- *                     CoroutineTask.onError(task) { })
- */
-
 /**
  * A task started by [com.welsalia.base.arch.BaseViewModel.execute]: runs [block] on the main thread
  * in [scope], then hands its value to the [onSuccess] callback, or whatever it threw (the callback's

@@ -8,17 +8,6 @@ import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.ContainerActivity
 
-/*
- * Names (one per member; the other names callers used are mended to these):
- * - IntentStarter(source)         (also: obfuscated com.welsalia.base.util.d, ActivityStarter, FragmentLauncher)
- * - putExtra(key, value)          (also: put(key, value), obfuscated b(key, value))
- * - addFlags(flags)
- * - startActivity(class, options)
- * - startFragment(class)          (also: static-style IntentStarter.startFragment(starter, class),
- *                                  IntentStarter.start(starter, class), FragmentLauncher.launch(launcher, class),
- *                                  obfuscated d.a(starter, class))
- */
-
 /**
  * Collects extras, then starts an activity or a page fragment from [source]: a Fragment (dialog
  * fragments included), an Activity or another Context. A page fragment runs in [ContainerActivity]

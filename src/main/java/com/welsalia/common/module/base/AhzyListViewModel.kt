@@ -11,16 +11,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/*
- * Names (one per member; the other names callers used are mended to these):
- * - items              (also: dataList, obfuscated d)
- * - loadData()         (also: queryAudioList(), obfuscated a())
- * - refresh()          (also: refreshData(), refreshList(), reload(), clearSelection(), resetSelection(),
- *                       obfuscated o(): the list view models override it to clear their selection, and
- *                       their callers call it to reload after an import or a delete)
- * - loadMore()
- */
-
 /**
  * A list view model: [loadData] gives one page; [refresh] replaces [items] with a first page,
  * [loadMore] appends the next one, until a page comes back empty. Each load runs on the main loop's
@@ -45,6 +35,7 @@ abstract class AhzyListViewModel<T>(app: Application) : AhzyViewModel(app) {
 
     abstract suspend fun loadData(): List<T>
 
+    /** Reloads from the first page; the list view models also clear their selection here. */
     open fun refresh() {
         load(reset = true)
     }

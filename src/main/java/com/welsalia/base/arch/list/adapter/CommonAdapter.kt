@@ -12,15 +12,6 @@ import com.alralio.ssy.BR
 import com.welsalia.base.arch.list.ListHelper
 import listener.OnItemClickListener
 
-/*
- * Names (one per member; the other names callers used are mended to these):
- * - constructor (variableId, itemCallback, listener, listenerVariableId)
- *     parameter names also written alser (= itemCallback), lis (= listener); the ten-argument calls
- *     (variableId, 18|0, 0, 0, mask, itemCallback, listener, null, null, null) were a decompiled
- *     default-argument call of the same constructor.
- * - getLayoutId()   (also: getItemLayoutId(), obfuscated i())
- */
-
 /**
  * Data-binding list adapter: each row inflates [getLayoutId], its item goes to the binding variable
  * [variableId]; a click on the row, or on a view the layout hands the listener variable
