@@ -27,10 +27,9 @@ import okio.Buffer;
  */
 public final class HeaderInterceptor implements Interceptor {
     /**
-     * Header names and values added to every request. Keys and values must be Strings, because
-     * they are cast when applied.
+     * Header names and values added to every request.
      */
-    public final HashMap headers = new HashMap();
+    public final HashMap<String, String> headers = new HashMap<>();
     /**
      * The only constructor sets this to true, so text responses are always rebuilt.
      */
@@ -49,13 +48,13 @@ public final class HeaderInterceptor implements Interceptor {
         Request.Builder builder = originRequest.newBuilder();
         builder.method(originRequest.method(), originRequest.body());
         if (this.headers.size() > 0) {
-            Iterator iterator = this.headers.entrySet().iterator();
+            Iterator<Map.Entry<String, String>> iterator = this.headers.entrySet().iterator();
 
             while (iterator.hasNext()) {
-                Map.Entry entry = (Map.Entry) iterator.next();
+                Map.Entry<String, String> entry = iterator.next();
                 // header() replaces any value with the same name, so entries here override what
                 // the caller set.
-                builder.header((String) entry.getKey(), (String) entry.getValue());
+                builder.header(entry.getKey(), entry.getValue());
             }
         }
 
