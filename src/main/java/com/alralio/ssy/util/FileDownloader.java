@@ -34,7 +34,7 @@ public final class FileDownloader {
             Retrofit retrofit = builder.build();
             service = retrofit.create(DownloadService.class);
         }
-        String dirPath = new StringBuilder().append( FilePaths.fontDir).append("/image").toString();
+        String dirPath = FilePaths.fontDir + "/image";
         File imgDir = new File(dirPath);
         if (!imgDir.exists()) imgDir.mkdirs();
         // Static, so each construction overwrites it with the same value, e.g.
