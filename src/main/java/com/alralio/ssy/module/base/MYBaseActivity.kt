@@ -9,13 +9,7 @@ import com.welsalia.base.arch.PageSupport
 
 /*
  * One shape: MYBaseActivity<B, VM> (raw `MYBaseActivity()` callers are mended to name their binding
- * and view model). Names (one per member; the other names callers used are mended to these), the
- * same as BaseFragment's where they mean the same:
- * - mViewBinding            (also: getBinding<T>())
- * - mTopBar                 (also: topBar); its title: mTopBar?.setTitle(text) (also: obfuscated m(text))
- * - isToolbarEnabled()      (also: isTopBarEnabled())
- * - viewModel               (also: getViewModel(), createViewModel())
- * - initView(state)         (also: onActivityCreated(state))
+ * and view model).
  */
 
 /**

@@ -14,14 +14,7 @@ import listener.OnItemClickListener
 
 /*
  * One shape: MYBaseListFragment<B, VM, T> (raw `MYBaseListFragment()` callers are mended to name
- * their binding, view model and item). Names (one per member; the other names callers used are
- * mended to these; the page members are BaseFragment's):
- * - getAdapter()          (also: val adapter, obfuscated A())
- * - getLoadMoreType()     (also: val loadMoreType, obfuscated z())
- * - getLayoutManager()    (also: obfuscated y())
- * - swipeRefreshLayout
- * - onItemClick(itemView, view, item, position)   (also: obfuscated e(...))
- * - the layout: getLayoutId() or the binding type (also: getLayoutConfig()/getPageConfig() with layoutId)
+ * their binding, view model and item).
  */
 
 /**
