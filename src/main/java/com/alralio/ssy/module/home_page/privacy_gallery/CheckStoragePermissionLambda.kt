@@ -32,7 +32,7 @@ class CheckStoragePermissionLambda(
             intent.data = Uri.parse("package:${activity.packageName}")
             activity.startActivityForResult(
                 intent,
-                viewModel.spanCount
+                viewModel.manageStorageRequestCode
             )
             // The settings screen and the dialog both start, but the picker does not open on this
             // call, so the user has to trigger it again after granting access.

@@ -17,7 +17,7 @@ class PrivacyGalleryListViewModel(
         return LitePal.findAll(PrivacyGallery::class.java)
     }
 
-    val spanCount = 2
+    val manageStorageRequestCode = 2
 
 
     val allSelected = MutableLiveData(false)

@@ -23,7 +23,7 @@ class ManageStoragePermissionAction(
             intent.data = Uri.parse("package:" + activity.packageName)
             // The result comes back under the view model's request code. The picker is not started
             // on this path.
-            activity.startActivityForResult(intent, viewModel.spanCount)
+            activity.startActivityForResult(intent, viewModel.manageStorageRequestCode)
             // Opened on top of the settings screen.
             ExternalDialogActivity.PermissionRequester.showPermissionDialog(activity)
         } else {

@@ -21,7 +21,7 @@ class PrivacyVideoListViewModel(
     val editMode = MutableLiveData(false)
     val singleSelected = MutableLiveData(true)
     val hasSelection = MutableLiveData(true)
-    val spanCount = 2
+    val manageStorageRequestCode = 2
     /**
      * Clears both flags on every item and leaves edit mode. With nothing selected, singleSelected
      * ends true.
