@@ -21,8 +21,8 @@ import com.welsalia.permission.PermissionRequester
 import com.alralio.ssy.data.adapter.HintDialogHelper
 import com.alralio.ssy.module.home_page.private_room.PrivateRoomFragment
 import com.alralio.ssy.module.home_page.private_room.PrivateRoomViewModel
-import com.alralio.ssy.module.home_page.private_room.PermissionRequestTexts
-import com.alralio.ssy.module.home_page.private_room.PermissionRequestCodes
+import com.alralio.ssy.module.home_page.private_room.NoOpAction
+import com.alralio.ssy.module.home_page.private_room.AlwaysTrueAction
 import com.alralio.ssy.module.home_page.private_room.CameraPermissionHandler
 import com.alralio.ssy.module.home_page.private_room.DeleteSelectedLambda
 import com.alralio.ssy.module.home_page.private_room.RestoreSelectedLambda
@@ -148,8 +148,8 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                             ),
                             "存储权限说明:\n用于将本地图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。\n相机权限说明：\n使用相机拍摄视频或者图片后从手机相册中转移至应用中,无权限则无法正常使用此功能。",
                             "未获得权限无法使用上述功能",
-                            PermissionRequestTexts,
-                            PermissionRequestCodes,
+                            NoOpAction,
+                            AlwaysTrueAction,
                             CameraPermissionHandler(fragment)
                         )
                     }

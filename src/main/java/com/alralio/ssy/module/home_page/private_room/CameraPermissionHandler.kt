@@ -63,8 +63,8 @@ class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () ->
                             ),
                             "存储权限说明:\n用于将本地图片或视频从手机相册中转移至应用中,无权限则无法正常使用此功能。\n相机权限说明：\n使用相机拍摄视频或者图片后从手机相册中转移至应用中,无权限则无法正常使用此功能。",
                             "未获得权限无法使用上述功能",
-                            NoOpAction2,
-                            AlwaysTrueProvider,
+                            NoOpAction,
+                            AlwaysTrueAction,
                             VideoStorageGrantCallback(fragment, videoPath)
                         )
                     }
