@@ -24,10 +24,10 @@ import com.alralio.ssy.module.home_page.private_room.PrivateRoomViewModel
 import com.alralio.ssy.module.home_page.private_room.NoOpAction
 import com.alralio.ssy.module.home_page.private_room.AlwaysTrueAction
 import com.alralio.ssy.module.home_page.private_room.CameraPermissionHandler
-import com.alralio.ssy.module.home_page.private_room.DeleteSelectedLambda
-import com.alralio.ssy.module.home_page.private_room.RestoreSelectedLambda
-import com.alralio.ssy.module.home_page.private_room.RestoreSelectedLambda2
-import com.alralio.ssy.module.home_page.private_room.DeleteSelectedLambda2
+import com.alralio.ssy.module.home_page.private_room.DeleteSelectedPhotos
+import com.alralio.ssy.module.home_page.private_room.RestoreSelectedPhotos
+import com.alralio.ssy.module.home_page.private_room.RestoreSelectedVideos
+import com.alralio.ssy.module.home_page.private_room.DeleteSelectedVideos
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import viewsize.DpViewHelper
 import toast.ToastUtils
@@ -169,7 +169,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                                 activity,
                                 "删除文件",
                                 "删除后视频内容将会永久丢失，\n请谨慎操作！",
-                                DeleteSelectedLambda(it)
+                                DeleteSelectedPhotos(it)
                             )
                         }
                     } else {
@@ -179,7 +179,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                                 activity,
                                 "删除文件",
                                 "删除后视频内容将会永久丢失，\n请谨慎操作！",
-                                DeleteSelectedLambda2(it)
+                                DeleteSelectedVideos(it)
                             )
                         }
                     }
@@ -198,7 +198,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                                 activity,
                                 "温馨提示",
                                 "将文件恢复到手机本地，\n且不需要输入密码就能查看",
-                                RestoreSelectedLambda(it)
+                                RestoreSelectedPhotos(it)
                             )
                         }
                     } else {
@@ -215,7 +215,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                                 activity,
                                 "温馨提示?",
                                 "将文件恢复到手机本地，\n且不需要输入密码就能查看",
-                                RestoreSelectedLambda2(it)
+                                RestoreSelectedVideos(it)
                             )
                         }
                     }

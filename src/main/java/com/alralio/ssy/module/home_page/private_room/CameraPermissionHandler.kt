@@ -37,7 +37,7 @@ class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () ->
                             "未获得权限无法使用上述功能",
                             NoOpAction,
                             AlwaysTrueAction,
-                            ShowRequestAction(fragment, videoPath)
+                            ImageStorageGrantCallback(fragment, videoPath)
                         )
                     }
             } else {//视频

@@ -10,7 +10,7 @@ import java.io.File
  * Confirmation callback: false does nothing. True deletes each selected item's file, then its
  * record.
  */
-class DeleteSelectedLambda(
+class DeleteSelectedPhotos(
     private val fragment: PrivateRoomFragment
 ) : (Boolean) -> Unit {
     override fun invoke(confirm: Boolean) {

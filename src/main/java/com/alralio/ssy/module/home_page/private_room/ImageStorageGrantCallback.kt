@@ -5,7 +5,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import java.io.File
 
-class ShowRequestAction(
+class ImageStorageGrantCallback(
     private val fragment: PrivateRoomFragment,
     private val homeFileDir: File?
 ) : Function0<Unit> {

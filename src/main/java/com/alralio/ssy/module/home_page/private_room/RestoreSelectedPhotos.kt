@@ -12,7 +12,7 @@ import java.io.File
  * Confirmation callback: false does nothing. True copies each selected item from imgUrl back to
  * imgInitialUrl.
  */
-class RestoreSelectedLambda(
+class RestoreSelectedPhotos(
     private val fragment: PrivateRoomFragment
 ) : (Boolean) -> Unit {
     override fun invoke(confirm: Boolean) {

@@ -11,7 +11,7 @@ import java.io.File
 /**
  * Runs with the confirmation result; a false result leaves files and loading state untouched.
  */
-class RestoreSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolean) -> Unit {
+class RestoreSelectedVideos(private val fragment: PrivateRoomFragment) : (Boolean) -> Unit {
     override fun invoke(res: Boolean) {
         if (res) {
             fragment.viewModel.showLoading("正在恢复中,请稍后...")

@@ -6,7 +6,7 @@ import timber.log.Timber
 import toast.ToastUtils
 import java.io.File
 
-class DeleteSelectedLambda2(private val fragment: PrivateRoomFragment) : (Boolean) -> Unit {
+class DeleteSelectedVideos(private val fragment: PrivateRoomFragment) : (Boolean) -> Unit {
     override fun invoke(res: Boolean) {
         if (res) {
             fragment.viewModel.showLoading("正在删除中,请稍后...")
