@@ -148,7 +148,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
                         }
                     }
                     // Android 11 及以上删除文件需要所有文件访问权限
-                    if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
                         // Without all-files access this tap only opens the settings screen, and
                         // nothing is deleted until the icon is tapped again.
                         val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")

@@ -25,8 +25,8 @@ class BindRelieveDialogAction(private val bindDialog: CommonBindDialog<DialogRel
         job.element = CountdownTimer.instance!!
             .startTimer(5, ConfirmClickAction(binding), CountdownTextUpdater(binding))
         val sbStro = bindDialog.resources.getString(R.string.dialog_video_subtitle)
-        val color1 = bindDialog.resources.getColor(2131099736)
-        val color2 = bindDialog.resources.getColor(2131099722)
+        val color1 = bindDialog.resources.getColor(R.color.black)
+        val color2 = bindDialog.resources.getColor(R.color.app_main)
         val ss: SpannableString = SpannableString(sbStro)
         // Split at characters 6 and 8: [0,6) and [8,end) use color1, [6,8) color2; the string
         // needs at least 8 characters or setSpan throws.

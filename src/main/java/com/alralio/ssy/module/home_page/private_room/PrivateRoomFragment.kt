@@ -8,6 +8,8 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.alralio.ssy.BR
+import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.PrivacyGallery
 import com.alralio.ssy.data.bean.PrivacyVideo
 import com.alralio.ssy.databinding.FragmentPrivateRoomBinding
@@ -31,7 +33,7 @@ class PrivateRoomFragment :
      */
     class BindDialogConfig: (CommonBindDialog<DialogRelieveFunBinding>) -> Unit {
         override fun invoke(dialog: CommonBindDialog<DialogRelieveFunBinding>) {
-            dialog.layoutId = 2131558506
+            dialog.layoutId = R.layout.dialog_relieve_fun
             dialog.setWidthScale(0.8f)
             dialog.heightScale = 0.8f
             dialog.setDialogCancelable(false)
@@ -45,7 +47,7 @@ class PrivateRoomFragment :
 
     // 相册列表网格适配器
     private val mAdapter = object : CommonAdapter<PrivacyGallery>(
-        variableId = 23,
+        variableId = BR.viewModel,
         itemCallback = ListHelper.getSimpleItemCallback(),
         listener = { _, _, item, _ ->
             // 选择模式下切换选中状态
@@ -57,17 +59,17 @@ class PrivateRoomFragment :
             }
         }) {
         override fun getLayoutId(): Int {
-            return 2131558590
+            return R.layout.item_privacy_gallery
         }
     }
 
     // 视频列表网格适配器
     private val mAdapterVideo = object : CommonAdapter<PrivacyVideo>(
-        variableId = 23,
+        variableId = BR.viewModel,
         itemCallback = ListHelper.getSimpleItemCallback(),
         listener = VideoItemClickHandler(this@PrivateRoomFragment)) {
         override fun getLayoutId(): Int {
-            return 2131558591
+            return R.layout.item_privacy_video
         }
     }
 
@@ -120,9 +122,9 @@ class PrivateRoomFragment :
             }
         }
         // The format arguments are the selected count first, then the total.
-        val title = String.format(resources.getString(2131886867), selected, total)
-        val normalColor = resources.getColor(2131099736)
-        val highlightColor = resources.getColor(2131099722)
+        val title = String.format(resources.getString(R.string.string_select), selected, total)
+        val normalColor = resources.getColor(R.color.black)
+        val highlightColor = resources.getColor(R.color.app_main)
         val spannable = SpannableString(title)
         // Fixed offsets 0-2, 2-3 and 3-end. The title must be at least 3 characters long or
         // setSpan throws. Only index 2 gets the highlight colour, whatever the number of digits.

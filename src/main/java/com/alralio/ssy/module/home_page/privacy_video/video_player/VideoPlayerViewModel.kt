@@ -10,5 +10,5 @@ class VideoPlayerViewModel(app: Application, bundle: Bundle?) :
     /**
      * Null when the bundle is missing or the key is unset.
      */
-    val url: String? = bundle?.getString("BUNDLE_PLAYER_URL")
+    val url: String? = bundle?.getString(VideoPlayerActivity.BUNDLE_PLAYER_URL)
 }
