@@ -10,7 +10,6 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
-import com.alralio.ssy.MyApplication
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.PrivacyGallery
 import com.alralio.ssy.databinding.PrivacyGalleryFragmentListBinding
@@ -32,7 +31,7 @@ class PrivacyGalleryListFragment :
     fun updateSelectTitle() {
         val total = viewModel.items.size
         val selected =
-            viewModel.items.count { (it as PrivacyGallery).isSelect.get() }
+            viewModel.items.count { it.isSelect.get() }
 
         val title = String.format(resources.getString(R.string.string_select), selected, total)
         val color = resources.getColor(R.color.primary)
@@ -46,7 +45,6 @@ class PrivacyGalleryListFragment :
         // postValue applies later on the main thread, so code in the same call still reads the old
         // value.
         viewModel.hasSelection.postValue(selected > 0)
-        viewModel.hasSelection.value.toString()
     }
 
 
@@ -61,14 +59,14 @@ class PrivacyGalleryListFragment :
 
             // True when zero or one item is selected.
             viewModel.atMostOneSelected.value = viewModel.items
-                .count { (it as PrivacyGallery).isSelect.get() } <= 1
+                .count { it.isSelect.get() } <= 1
 
             viewModel.hasSelection.value =
-                viewModel.items.any { (it as PrivacyGallery).isSelect.get() }
+                viewModel.items.any { it.isSelect.get() }
 
             // all() is true on an empty list, so an empty gallery reports allSelected.
             viewModel.allSelected.value =
-                viewModel.items.all { (it as PrivacyGallery).isSelect.get() }
+                viewModel.items.all { it.isSelect.get() }
 
         } else {
             //启动预览模块
@@ -89,7 +87,6 @@ class PrivacyGalleryListFragment :
         mViewBinding.viewModel = viewModel
 
         viewModel.refresh()
-        MyApplication.privacyMode.value == true
 
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
 

@@ -33,13 +33,12 @@ class PrivacyGalleryListViewModel(
     override fun refresh() {
         super.refresh()
         items.forEach {
-            val item = it as PrivacyGallery
-            item.selectStatus.set(false)
-            item.isSelect.set(false)
+            it.selectStatus.set(false)
+            it.isSelect.set(false)
         }
         editMode.value = false
         atMostOneSelected.value = items
-            .count { (it as PrivacyGallery).isSelect.get() } <= 1
+            .count { it.isSelect.get() } <= 1
     }
 
 }

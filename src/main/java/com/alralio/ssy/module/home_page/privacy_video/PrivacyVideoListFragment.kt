@@ -10,7 +10,6 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.util.AppUtil
-import com.alralio.ssy.MyApplication
 import com.alralio.ssy.R
 import com.alralio.ssy.data.bean.PrivacyVideo
 import com.alralio.ssy.databinding.PrivacyVideoFragmentListBinding
@@ -97,7 +96,6 @@ class PrivacyVideoListFragment :
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         viewModel.refresh()
-        MyApplication.isGridChanged.value == true
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 4)
         // Pull-to-refresh is off while items are being selected.
         viewModel.editMode.observe(viewLifecycleOwner) { isInEditMode ->

@@ -29,13 +29,12 @@ class PrivacyVideoListViewModel(
     override fun refresh() {
         super.refresh()
         items.map {
-            it as PrivacyVideo
             it.selectStatus.set(false)
             it.isSelect.set(false)
 
         }
         editMode.value = false
-        singleSelected.value = items.count { (it as PrivacyVideo).isSelect.get() } <= 1
+        singleSelected.value = items.count { it.isSelect.get() } <= 1
     }
 
 

@@ -18,11 +18,9 @@ class DeleteSelectedPhotos(
             fragment.viewModel.showLoading("正在删除中,请稍后...")
             // ✅ 在创建协程前提前捕获数据到新集合
             val imageGalleryies = ArrayList<PrivacyGallery>()
-            // The cast throws ClassCastException if galleryList holds anything but PrivacyGallery.
             for (item in fragment.viewModel.galleries) {
-                val _data = item as PrivacyGallery
-                if (_data.isSelect.get()) {
-                    imageGalleryies.add(_data)
+                if (item.isSelect.get()) {
+                    imageGalleryies.add(item)
                 }
             }
             // ✅ 循环内通过索引 index 访问提前捕获的数据

@@ -135,7 +135,6 @@ class PrivateRoomFragment :
         // Posted asynchronously, so hasSelection.value read straight after may still be the old
         // value.
         viewModel.hasSelection.postValue(selected > 0)
-        viewModel.hasSelection.value.toString()
     }
 
     fun refreshGalleryList(){

@@ -21,9 +21,8 @@ class RestoreSelectedPhotos(
             // ✅ 在创建协程前提前捕获数据到新集合
             val imageGalleryies = ArrayList<PrivacyGallery>()
             for (item in fragment.viewModel.galleries) {
-                val _data = item as PrivacyGallery
-                if (_data.isSelect.get()) {
-                    imageGalleryies.add(_data)
+                if (item.isSelect.get()) {
+                    imageGalleryies.add(item)
                 }
             }
             // ✅ 循环内通过索引 index 访问提前捕获的数据
