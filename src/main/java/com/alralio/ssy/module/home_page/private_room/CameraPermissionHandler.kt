@@ -7,12 +7,12 @@ import com.welsalia.permission.PermissionRequester
 
 /**
  * Runs as a no-argument callback. It always shows the camera rationale toast. Outside select mode
- * it then requests storage, plus camera when mediaType is 1.
+ * it then requests storage, plus camera when tabIndex is 1.
  */
 class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () -> Unit {
     override fun invoke() {
 
-            // Any mediaType other than 1, including null, takes the photo branch and asks only for
+            // Any tabIndex other than 1, including null, takes the photo branch and asks only for
             // storage access.
             if (fragment.viewModel.tabIndex.value != 1) {//照片
                     Toast.makeText(
@@ -26,7 +26,7 @@ class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () ->
                     if (fragment.viewModel.selectMode.value != true) {
                         // In select mode only the toast appears and nothing is requested.
                         // getExternalFilesDir returns null when shared storage is unavailable.
-                        val videoPath = fragment.requireActivity().getExternalFilesDir("Test/IMG")
+                        val imagePath = fragment.requireActivity().getExternalFilesDir("Test/IMG")
                         PermissionRequester.request(
                             fragment,
                             listOf(
@@ -37,7 +37,7 @@ class CameraPermissionHandler(private val fragment: PrivateRoomFragment) : () ->
                             "未获得权限无法使用上述功能",
                             NoOpAction,
                             AlwaysTrueAction,
-                            ImageStorageGrantCallback(fragment, videoPath)
+                            ImageStorageGrantCallback(fragment, imagePath)
                         )
                     }
             } else {//视频

@@ -29,7 +29,7 @@ class RestoreSelectedPhotos(
             val restoreCount = imageGalleryies.size
             var ended = 0
             // Each item gets its own launch. Indexing the snapshot list keeps later changes to
-            // galleryList out of these coroutines.
+            // galleries out of these coroutines.
             for (i in 0 until restoreCount) {
                 fragment.viewModel.execute {
                     // A true copy result triggers an ACTION_MEDIA_SCANNER_SCAN_FILE broadcast so
