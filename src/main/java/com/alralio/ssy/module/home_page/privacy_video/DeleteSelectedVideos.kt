@@ -7,11 +7,10 @@ import com.welsalia.base.coroutine.Coroutine
  * Runs with the confirmation result; false leaves every file untouched.
  */
 class DeleteSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<Boolean, Unit> {
-    override fun invoke(block: Boolean) {
-        if (block) {
+    override fun invoke(confirmed: Boolean) {
+        if (confirmed) {
             fragment.viewModel.showLoading("正在删除中,请稍后...")
-            val file = fragment.viewModel.items
-            val exportList = file.filter { it.isSelect.get() }
+            val exportList = fragment.viewModel.items.filter { it.isSelect.get() }
             var ended = 0
             // Each selected video is deleted in its own launch, with handlers attached to that
             // launch's token; the last launch to end, deleted or failed, refreshes the list.
