@@ -25,7 +25,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -168,8 +167,9 @@ class PrivacyGalleryListFragmentTest {
         tapItem(activity, 0)
         tapText(activity, "恢复")
         confirm(activity)
-        waitUntil("edit mode ends") { page(activity).viewModel.editMode.value == false }
-        assertNull(page(activity).viewModel.loadingEvent.value)
+        waitUntil("edit mode and the loading end") {
+            page(activity).viewModel.editMode.value == false && page(activity).viewModel.loadingEvent.value == null
+        }
         assertTrue(copy.exists())
         assertEquals(1, LitePal.findAll(PrivacyGallery::class.java).size)
     }

@@ -146,8 +146,9 @@ class PrivacyVideoListFragmentTest {
         tapItem(activity, 0)
         tapText(activity, "恢复")
         confirm(activity)
-        waitUntil("edit mode ends") { viewModel.editMode.value == false }
-        assertNull(viewModel.loadingEvent.value)
+        waitUntil("edit mode and the loading end") {
+            viewModel.editMode.value == false && viewModel.loadingEvent.value == null
+        }
         assertTrue(copy.exists())
         assertEquals(1, LitePal.findAll(PrivacyVideo::class.java).size)
     }
