@@ -1,7 +1,6 @@
 package com.alralio.ssy
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import app.di.AppModules
 import app.di.cacheModule
 import appcontext.AppContextHolder
@@ -21,12 +20,6 @@ class MyApplication : Application() {
     companion object {
         @JvmField
         var instance: MyApplication? = null
-
-        /** Read by the private gallery list; nothing switches it on. */
-        val privacyMode = MutableLiveData<Boolean>()
-
-        /** Read by the private video list; nothing switches it on. */
-        val isGridChanged = MutableLiveData<Boolean>()
     }
 
     override fun onCreate() {
