@@ -4,10 +4,6 @@ import android.app.Application
 import android.content.Context
 import com.welsalia.common.billing.Billing
 
-/*
- * Name: isGranted(context) (also: obfuscated com.welsalia.common.p_2.T(context)).
- */
-
 /**
  * The "free use allowed" half of the gate `AppUtil.isVip() || CommonPermissionChecker.isGranted(context)`:
  * free use is allowed once the billing service has confirmed a paid licence for this install.

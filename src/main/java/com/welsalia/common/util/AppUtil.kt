@@ -2,10 +2,6 @@ package com.welsalia.common.util
 
 import com.welsalia.common.billing.Billing
 
-/*
- * Name: isVip() (also: isUnlocked(), isEnabled(), obfuscated com.welsalia.common.util.a_2.c()).
- */
-
 object AppUtil {
 
     /** Whether the VIP membership is paid, as the billing service answers. */
