@@ -16,9 +16,9 @@ class DeleteSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<B
             // launch's token; the last launch to end, deleted or failed, refreshes the list.
             for (position in exportList.indices) {
                 val token =
-                    fragment.viewModel.execute { DeleteVideoFilesCoroutine(exportList, position) }
-                token.onSuccess { DeleteVideosCompletion(exportList, position, fragment, ++ended == exportList.size) }
-                token.onError { DeleteErrorLogger(it, fragment, ++ended == exportList.size) }
+                    fragment.viewModel.execute { deleteVideoFile(exportList, position) }
+                token.onSuccess { onVideoDeleted(exportList, position, fragment, ++ended == exportList.size) }
+                token.onError { deleteErrorHandler(it, fragment, ++ended == exportList.size) }
             }
 
 

@@ -19,7 +19,7 @@ class RestoreSelectedVideos(val fragment: PrivacyVideoListFragment) : Function1<
                     )
                 }
                 token.onSuccess {
-                    onRestoreDoneSuspend(exportList, i, fragment, it, ++ended == exportList.size)
+                    onVideoRestored(exportList, i, fragment, it, ++ended == exportList.size)
                 }
                 token.onError {
                     restoreErrorHandler(it, fragment, ++ended == exportList.size)

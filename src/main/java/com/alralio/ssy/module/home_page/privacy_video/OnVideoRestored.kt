@@ -6,7 +6,7 @@ import com.alralio.ssy.data.bean.PrivacyVideo
 import java.io.File
 import toast.ToastUtils
 
-suspend fun onRestoreDoneSuspend(
+suspend fun onVideoRestored(
     exportList: List<PrivacyVideo>,
     i: Int,
     fragment: PrivacyVideoListFragment,

@@ -7,4 +7,4 @@ import java.io.File
 /**
  * Removes only the file at imgUrl. The database record is deleted elsewhere.
  */
-suspend fun DeleteVideoFilesCoroutine(deleteList: List<PrivacyVideo>, i: Int) = FileUtils.delete(File(deleteList[i].imgUrl))
+suspend fun deleteVideoFile(deleteList: List<PrivacyVideo>, i: Int) = FileUtils.delete(File(deleteList[i].imgUrl))

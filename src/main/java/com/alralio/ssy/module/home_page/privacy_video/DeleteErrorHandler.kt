@@ -6,7 +6,7 @@ import timber.log.Timber
  * Failures are reported, with no retry or user message; when this delete ended the batch, the list
  * refreshes (which also hides the loading).
  */
-suspend fun DeleteErrorLogger(e: Throwable, fragment: PrivacyVideoListFragment, last: Boolean) {
+suspend fun deleteErrorHandler(e: Throwable, fragment: PrivacyVideoListFragment, last: Boolean) {
     Timber.e(e)
     if (last) fragment.viewModel.refresh()
 }
