@@ -146,14 +146,14 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOTabIndexVal((MutableLiveData<Integer>) object, fieldId);
+                return onChangeViewModelSelectedTab((MutableLiveData<Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOTabIndexVal(MutableLiveData<Integer> ViewModelOTabIndexVal, int fieldId) {
+    private boolean onChangeViewModelSelectedTab(MutableLiveData<Integer> ViewModelSelectedTab, int fieldId) {
         // fieldId 0 means the LiveData's value changed. Marking 0x1 recomputes only the tab
         // backgrounds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,9 +173,9 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LiveData<Integer> viewModelOTabIndexVal = null;
+        LiveData<Integer> viewModelSelectedTab = null;
         FileManageViewModel viewModel = mViewModel;
-        int viewModelOTabIndexValIntValue = 0;
+        int viewModelSelectedTabIntValue = 0;
         int mboundView2Color = 0;
         int mboundView3Color = 0;
 
@@ -183,20 +183,20 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
         // alone skips this block.
         if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    viewModelOTabIndexVal = viewModel.getSelectedTab();
+                    viewModelSelectedTab = viewModel.getSelectedTab();
                 }
                 // With no view model this registers null, so no tab value is observed.
-                updateLiveDataRegistration(0, viewModelOTabIndexVal);
+                updateLiveDataRegistration(0, viewModelSelectedTab);
 
                 // A missing or null value unboxes to 0, which highlights the first tab. For
                 // example, value 1 gives mboundView3 the first color and mboundView2 the second,
                 // and value 5 gives both the second.
-                viewModelOTabIndexValIntValue = safeUnbox(viewModelOTabIndexVal != null ? viewModelOTabIndexVal.getValue() : null);
+                viewModelSelectedTabIntValue = safeUnbox(viewModelSelectedTab != null ? viewModelSelectedTab.getValue() : null);
 
-                boolean viewModelOTabIndexValIntValue0 = (viewModelOTabIndexValIntValue) == (0);
-                boolean viewModelOTabIndexValIntValue1 = (viewModelOTabIndexValIntValue) == (1);
+                boolean viewModelSelectedTabIntValue0 = (viewModelSelectedTabIntValue) == (0);
+                boolean viewModelSelectedTabIntValue1 = (viewModelSelectedTabIntValue) == (1);
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelOTabIndexValIntValue0) {
+                if(viewModelSelectedTabIntValue0) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -204,7 +204,7 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
                 }
             }
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelOTabIndexValIntValue1) {
+                if(viewModelSelectedTabIntValue1) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -213,8 +213,8 @@ public class FragmentFileManageBindingImpl extends FragmentFileManageBinding imp
             }
 
                 // The tab whose index is selected gets the highlight color
-                mboundView2Color = ((viewModelOTabIndexValIntValue0) ? (getColorFromResource(mboundView2, 2131099722)) : (getColorFromResource(mboundView2, 2131100472)));
-                mboundView3Color = ((viewModelOTabIndexValIntValue1) ? (getColorFromResource(mboundView3, 2131099722)) : (getColorFromResource(mboundView3, 2131100472)));
+                mboundView2Color = ((viewModelSelectedTabIntValue0) ? (getColorFromResource(mboundView2, 2131099722)) : (getColorFromResource(mboundView2, 2131100472)));
+                mboundView3Color = ((viewModelSelectedTabIntValue1) ? (getColorFromResource(mboundView3, 2131099722)) : (getColorFromResource(mboundView3, 2131100472)));
         }
         // Heights and click listeners are set only on a full rebind. Tab value changes do not redo
         // them.

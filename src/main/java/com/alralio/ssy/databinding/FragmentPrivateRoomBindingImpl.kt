@@ -383,11 +383,11 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
             }
             3 
                 -> {
-                    return onChangeViewModelSelectStatus(`object` as androidx.lifecycle.MutableLiveData<Boolean>?, fieldId)
+                    return onChangeViewModelSelectMode(`object` as androidx.lifecycle.MutableLiveData<Boolean>?, fieldId)
             }
             4 
                 -> {
-                    return onChangeViewModelOTabIndexVal(`object` as androidx.lifecycle.MutableLiveData<Int>?, fieldId)
+                    return onChangeViewModelTabIndexVal(`object` as androidx.lifecycle.MutableLiveData<Int>?, fieldId)
             }
         }
         return false
@@ -430,7 +430,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
         }
         return false
     }
-    private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelSelectMode(ViewModelSelectMode: androidx.lifecycle.MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 
                 -> {
@@ -442,7 +442,7 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
         }
         return false
     }
-    private fun onChangeViewModelOTabIndexVal(ViewModelOTabIndexVal: androidx.lifecycle.MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTabIndexVal(ViewModelTabIndexVal: androidx.lifecycle.MutableLiveData<Int>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 
                 -> {
@@ -470,14 +470,14 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
             mDirtyFlags = 0
         }
         var ViewModelSelectAllEnabledGetValue : Boolean = false
-        var ViewModelSelectStatusGetValue : Boolean = false
-        var ViewModelOTabIndexIndex1ViewBgView7ColorRView7Co : Int = 0
+        var ViewModelSelectModeGetValue : Boolean = false
+        var ViewModelTabIndexIndex1ViewBgView7ColorRView7Co : Int = 0
         var mPageOnClickCloseHintListenerAndroidViewViewOnClickListener : OnClickListenerImpl? = null
         var mPageOnClickBackAndroidViewViewOnClickListener : OnClickListenerImpl1? = null
-        var ViewModelSelectStatusGetValueVgoneVvisibleViewMo : Boolean = false
-        var ViewModelOTabIndexIndex1ViewBgView6ColorRView6Co : Int = 0
+        var ViewModelSelectModeGetValueVgoneVvisibleViewMo : Boolean = false
+        var ViewModelTabIndexIndex1ViewBgView6ColorRView6Co : Int = 0
         var mViewModelHasSelectionGetValueViewTvConfirmColor : Int = 0
-        var ViewModelSelectStatusTvSelectTitleAndroidString : String? = null
+        var ViewModelSelectModeTvSelectTitleAndroidString : String? = null
 
         val page = mPage
         val viewModel = mViewModel
@@ -524,33 +524,33 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                         ViewModelSelectAllEnabledGetValue = safeUnbox(ViewModelSelectAllEnabled?.value)
                 }
                 if ((dirtyFlags and 0xc8L) != 0L) {
-                        val ViewModelSelectStatus : LiveData<Boolean>? = viewModel?.selectMode
-                        updateLiveDataRegistration(3, ViewModelSelectStatus)
+                        val ViewModelSelectMode : LiveData<Boolean>? = viewModel?.selectMode
+                        updateLiveDataRegistration(3, ViewModelSelectMode)
                         // read ViewModel.selectMode.getValue()
-                        ViewModelSelectStatusGetValue = safeUnbox(ViewModelSelectStatus?.value)
+                        ViewModelSelectModeGetValue = safeUnbox(ViewModelSelectMode?.value)
                         if ((dirtyFlags and 0xc8L) != 0L) {
-                            dirtyFlags = dirtyFlags or (if (ViewModelSelectStatusGetValue) 0x8000L else 0x4000L)
+                            dirtyFlags = dirtyFlags or (if (ViewModelSelectModeGetValue) 0x8000L else 0x4000L)
                         }
                         // The title text follows selectMode. Clicking mboundView2 (source id 1) is
                         // what changes it.
-                        ViewModelSelectStatusTvSelectTitleAndroidString = mboundView2.resources.getString(if (ViewModelSelectStatusGetValue) 2131886111 else 2131886287)
-                        ViewModelSelectStatusGetValueVgoneVvisibleViewMo = !ViewModelSelectStatusGetValue
+                        ViewModelSelectModeTvSelectTitleAndroidString = mboundView2.resources.getString(if (ViewModelSelectModeGetValue) 2131886111 else 2131886287)
+                        ViewModelSelectModeGetValueVgoneVvisibleViewMo = !ViewModelSelectModeGetValue
                 }
                 if ((dirtyFlags and 0xd0L) != 0L) {
-                        val ViewModelOTabIndex : LiveData<Int>? = viewModel?.tabIndex
-                        updateLiveDataRegistration(4, ViewModelOTabIndex)
+                        val ViewModelTabIndex : LiveData<Int>? = viewModel?.tabIndex
+                        updateLiveDataRegistration(4, ViewModelTabIndex)
                         // read ViewModel.tabIndex.val
-                        val ViewModelOTabIndexVal = safeUnbox(ViewModelOTabIndex?.value)
-                        val ViewModelOTabIndexIndex1 = ViewModelOTabIndexVal == 1
-                        val ViewModelOTabIndexIndex0 = ViewModelOTabIndexVal == 0
+                        val ViewModelTabIndexVal = safeUnbox(ViewModelTabIndex?.value)
+                        val ViewModelTabIndexIndex1 = ViewModelTabIndexVal == 1
+                        val ViewModelTabIndexIndex0 = ViewModelTabIndexVal == 0
                         if ((dirtyFlags and 0xd0L) != 0L) {
-                            dirtyFlags = dirtyFlags or (if (ViewModelOTabIndexIndex1) 0x200L else 0x100L)
+                            dirtyFlags = dirtyFlags or (if (ViewModelTabIndexIndex1) 0x200L else 0x100L)
                         }
                         if ((dirtyFlags and 0xd0L) != 0L) {
-                            dirtyFlags = dirtyFlags or (if (ViewModelOTabIndexIndex0) 0x2000L else 0x1000L)
+                            dirtyFlags = dirtyFlags or (if (ViewModelTabIndexIndex0) 0x2000L else 0x1000L)
                         }
-                        ViewModelOTabIndexIndex1ViewBgView7ColorRView7Co = if(ViewModelOTabIndexIndex1) getColorFromResource(mboundView7, 2131099722) else getColorFromResource(mboundView7, 2131100472)
-                        ViewModelOTabIndexIndex1ViewBgView6ColorRView6Co = if(ViewModelOTabIndexIndex0) getColorFromResource(mboundView6, 2131099722) else getColorFromResource(mboundView6, 2131100472)
+                        ViewModelTabIndexIndex1ViewBgView7ColorRView7Co = if(ViewModelTabIndexIndex1) getColorFromResource(mboundView7, 2131099722) else getColorFromResource(mboundView7, 2131100472)
+                        ViewModelTabIndexIndex1ViewBgView6ColorRView6Co = if(ViewModelTabIndexIndex0) getColorFromResource(mboundView6, 2131099722) else getColorFromResource(mboundView6, 2131100472)
                 }
         }
         if ((dirtyFlags and 0xa0L) != 0L) {
@@ -580,15 +580,15 @@ class FragmentPrivateRoomBindingImpl : FragmentPrivateRoomBinding, ActivityClick
                 BindingAdapters.setVisible(mboundView3, ViewModelSelectAllEnabledGetValue)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
-                BindingAdapters.setVisible(mboundView11, ViewModelSelectStatusGetValue)
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, ViewModelSelectStatusTvSelectTitleAndroidString)
+                BindingAdapters.setVisible(mboundView11, ViewModelSelectModeGetValue)
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, ViewModelSelectModeTvSelectTitleAndroidString)
                 // mboundView9 and mboundView11 are always opposite: mboundView11 shows in select
                 // mode and mboundView9 shows outside it.
-                BindingAdapters.setVisible(mboundView9, ViewModelSelectStatusGetValueVgoneVvisibleViewMo)
+                BindingAdapters.setVisible(mboundView9, ViewModelSelectModeGetValueVgoneVvisibleViewMo)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView6, Converters.convertColorToDrawable(ViewModelOTabIndexIndex1ViewBgView6ColorRView6Co))
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView7, Converters.convertColorToDrawable(ViewModelOTabIndexIndex1ViewBgView7ColorRView7Co))
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView6, Converters.convertColorToDrawable(ViewModelTabIndexIndex1ViewBgView6ColorRView6Co))
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView7, Converters.convertColorToDrawable(ViewModelTabIndexIndex1ViewBgView7ColorRView7Co))
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
                 androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvConfirm, Converters.convertColorToDrawable(mViewModelHasSelectionGetValueViewTvConfirmColor))
