@@ -114,7 +114,7 @@ public class DialogSetLogoLayout2BindingImpl extends DialogSetLogoLayout2Binding
     private boolean onChangeViewModelPositionStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPositionStatus, int fieldId) {
         // Only a whole-value change (field id 0) dirties the binding. Returning true makes the
         // base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

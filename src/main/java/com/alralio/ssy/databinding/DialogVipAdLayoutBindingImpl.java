@@ -111,7 +111,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         return false;
     }
     private boolean onChangeCountDown(androidx.lifecycle.MutableLiveData<java.lang.Long> CountDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

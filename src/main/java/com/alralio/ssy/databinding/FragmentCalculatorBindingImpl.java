@@ -237,7 +237,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding imp
         return false;
     }
     private boolean onChangeViewModelDisplay(MutableLiveData<String> ViewModelDisplay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -127,7 +127,7 @@ public class FragmentDiaLogTipBindingImpl extends FragmentDiaLogTipBinding {
         return false;
     }
     private boolean onChangeViewModelPassword(MutableLiveData<String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class FragmentDiaLogTipBindingImpl extends FragmentDiaLogTipBinding {
         return false;
     }
     private boolean onChangeViewModelStep(MutableLiveData<Integer> ViewModelStep, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -98,7 +98,7 @@ class FragmentSetPasswordBindingImpl : FragmentSetPasswordBinding, ActivityClick
 
     private fun onChangeViewModelButtonEnabled(fieldId: Int): Boolean {
         // Field id 0 is a new LiveData value; only the enabled state is recomputed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x1L }
             return true
         }

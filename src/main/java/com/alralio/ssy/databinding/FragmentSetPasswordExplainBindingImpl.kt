@@ -100,7 +100,7 @@ class FragmentSetPasswordExplainBindingImpl : FragmentSetPasswordExplainBinding,
 
     private fun onChangeViewModelHasPassword(fieldId: Int): Boolean {
         // Field id 0 is a new LiveData value, as set by the page's onResume.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) { dirtyFlags = dirtyFlags or 0x1L }
             return true
         }

@@ -109,7 +109,7 @@ public class ItemDialogLogoBindingImpl extends ItemDialogLogoBinding {
     }
     private boolean onChangeViewModelSelectStatus(ObservableBoolean ViewModelSelectStatus, int fieldId) {
         // Field id 0 is the whole-value change an ObservableBoolean reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

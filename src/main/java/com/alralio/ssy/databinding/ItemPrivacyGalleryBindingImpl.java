@@ -112,7 +112,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
     private boolean onChangeViewModelSelectStatus(androidx.databinding.ObservableBoolean ViewModelSelectStatus, int fieldId) {
         // Field id 0 is the whole-value change an ObservableBoolean reports. Other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ItemPrivacyGalleryBindingImpl extends ItemPrivacyGalleryBinding {
         return false;
     }
     private boolean onChangeViewModelIsSelect(androidx.databinding.ObservableBoolean ViewModelIsSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

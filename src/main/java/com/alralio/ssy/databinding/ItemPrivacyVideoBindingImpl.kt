@@ -89,7 +89,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
     private fun onChangeViewModelSelectStatus(ViewModelSelectStatus: ObservableBoolean?, fieldId: Int): Boolean {
         // A whole-value change of the ObservableBoolean arrives as field id 0. Other ids are
         // ignored and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x01L
             }
@@ -99,7 +99,7 @@ class ItemPrivacyVideoBindingImpl : ItemPrivacyVideoBinding {
     }
 
     private fun onChangeViewModelIsSelect(ViewModelIsSelect: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x02L
             }

@@ -127,7 +127,7 @@ public class ItemVideoTypeBindingImpl extends ItemVideoTypeBinding {
     }
     private boolean onChangeViewModelTypeSelect(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTypeSelect, int fieldId) {
         // field id 0 stands for a change of all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 falls inside the 0x1d mask, so the next pass reevaluates isSelected.
                     // Returning true asks for that rebind.
