@@ -18,7 +18,7 @@ class ExternalDialogActivity: MYBaseActivity<FragmentExternalDialogBinding, Exte
         parametersOf(intent.extras)
     }
 
-    object PermissionRequester {
+    object PermissionHint {
         /**
          * Opens [ExternalDialogActivity] with the permission hint text.
          */

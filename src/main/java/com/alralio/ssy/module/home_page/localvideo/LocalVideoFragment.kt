@@ -154,7 +154,7 @@ class LocalVideoFragment : MYBaseFragment< FragmentLocalVideoBinding, VideoViewM
                         val intent = Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
                         intent.data = Uri.parse("package:" + activity.packageName)
                         activity.startActivityForResult(intent, MANAGE_STORAGE_REQUEST_CODE)
-                        ExternalDialogActivity.PermissionRequester.showPermissionDialog(activity)
+                        ExternalDialogActivity.PermissionHint.showPermissionDialog(activity)
                     } else {
                         deleteAction()
                     }

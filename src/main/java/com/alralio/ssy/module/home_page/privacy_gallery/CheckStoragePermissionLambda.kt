@@ -36,7 +36,7 @@ class CheckStoragePermissionLambda(
             )
             // The settings screen and the dialog both start, but the picker does not open on this
             // call, so the user has to trigger it again after granting access.
-            ExternalDialogActivity.PermissionRequester.showPermissionDialog(activity)
+            ExternalDialogActivity.PermissionHint.showPermissionDialog(activity)
         } else {
             // Below Android 11 there is no all-files check, so the picker opens directly.
             pl()

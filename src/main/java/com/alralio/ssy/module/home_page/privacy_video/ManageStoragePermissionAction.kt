@@ -25,7 +25,7 @@ class ManageStoragePermissionAction(
             // on this path.
             activity.startActivityForResult(intent, viewModel.manageStorageRequestCode)
             // Opened on top of the settings screen.
-            ExternalDialogActivity.PermissionRequester.showPermissionDialog(activity)
+            ExternalDialogActivity.PermissionHint.showPermissionDialog(activity)
         } else {
             action.invoke()
         }

@@ -71,7 +71,7 @@ class PrivateRoomViewModel(app: Application) : AhzyViewModel(app) {
             // The package: URI opens the settings page for this app only.
             intent.data = Uri.parse("package:${activity.packageName}")
             activity.startActivityForResult(intent, manageStorageRequestCode)
-            ExternalDialogActivity.PermissionRequester.showPermissionDialog(activity)
+            ExternalDialogActivity.PermissionHint.showPermissionDialog(activity)
         } else {
             onGranted()
         }
