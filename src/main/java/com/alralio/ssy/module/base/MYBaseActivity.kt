@@ -7,11 +7,6 @@ import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.PageSupport
 
-/*
- * One shape: MYBaseActivity<B, VM> (raw `MYBaseActivity()` callers are mended to name their binding
- * and view model).
- */
-
 /**
  * The app's base data-binding activity: its content is the layout of the binding class given as its
  * type argument, under a top bar ([mTopBar]) when [isToolbarEnabled]; the view model's loading and

@@ -12,11 +12,6 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.base.AhzyListViewModel
 import listener.OnItemClickListener
 
-/*
- * One shape: MYBaseListFragment<B, VM, T> (raw `MYBaseListFragment()` callers are mended to name
- * their binding, view model and item).
- */
-
 /**
  * A list page: the first RecyclerView of the layout shows [getAdapter] with [getLayoutManager]; the
  * first SwipeRefreshLayout, if any, refreshes the view model and shows its loading; each load of the
