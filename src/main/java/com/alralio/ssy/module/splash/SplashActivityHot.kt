@@ -20,8 +20,8 @@ class SplashActivityHot : AhzySplashActivity() {
      */
     override fun getLayoutId(): Int {
         val sp = AppContextHolder.context.getSharedPreferences("file6", Context.MODE_PRIVATE)
-        val str = sp.getString("file_password","")
-        if(str !="")
+        val password = sp.getString("file_password","")
+        if(password !="")
             return R.layout.activity_splash_view0
         else
             return R.layout.activity_splash

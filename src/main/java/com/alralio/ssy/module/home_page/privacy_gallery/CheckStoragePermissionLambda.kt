@@ -20,7 +20,7 @@ class CheckStoragePermissionLambda(
         val activity = fragment.requireActivity()
         // This is built here but runs only in the else branch, so the picker never opens while
         // all-files access is missing.
-        val pl = {
+        val openPicker = {
             // open the picker with the app's image loader
             val selectionModel = PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
             selectionModel.setImageEngine(GlideImageLoader.InstanceHolder.INSTANCE)
@@ -39,7 +39,7 @@ class CheckStoragePermissionLambda(
             ExternalDialogActivity.PermissionHint.showPermissionDialog(activity)
         } else {
             // Below Android 11 there is no all-files check, so the picker opens directly.
-            pl()
+            openPicker()
         }
     }
 }

@@ -24,21 +24,21 @@ class BindRelieveDialogAction(private val bindDialog: CommonBindDialog<DialogRel
         // The timer gets a length of 5, a confirm-click action and a per-tick text updater.
         job.element = CountdownTimer.instance!!
             .startTimer(5, ConfirmClickAction(binding), CountdownTextUpdater(binding))
-        val sbStro = bindDialog.resources.getString(R.string.dialog_video_subtitle)
+        val subtitle = bindDialog.resources.getString(R.string.dialog_video_subtitle)
         val color1 = bindDialog.resources.getColor(R.color.black)
         val color2 = bindDialog.resources.getColor(R.color.app_main)
-        val ss: SpannableString = SpannableString(sbStro)
+        val spannableString: SpannableString = SpannableString(subtitle)
         // Split at characters 6 and 8: [0,6) and [8,end) use color1, [6,8) color2; the string
         // needs at least 8 characters or setSpan throws.
-        ss.setSpan(ForegroundColorSpan(color1), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(ForegroundColorSpan(color2), 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(
+        spannableString.setSpan(ForegroundColorSpan(color1), 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(ForegroundColorSpan(color2), 6, 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(
             ForegroundColorSpan(color1),
             8,
-            sbStro.length,
+            subtitle.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.tvSubTitle.setText(ss)
+        binding.tvSubTitle.setText(spannableString)
         binding.setLifecycleOwner(bindDialog)
         // Kind 0 makes this click cancel the countdown before dismissing.
         binding.setOnClickLookAdListener(DialogClickListener(0, dialog, job))

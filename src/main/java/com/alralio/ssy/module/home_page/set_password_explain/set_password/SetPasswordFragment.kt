@@ -19,9 +19,9 @@ class SetPasswordFragment :
             type: Int,
             any: MYBaseFragment<*, *>
         ) {
-            val kit = IntentStarter(any)
-            kit.putExtra("set_password_type", type)
-            kit.startFragment(SetPasswordFragment::class.java)
+            val starter = IntentStarter(any)
+            starter.putExtra("set_password_type", type)
+            starter.startFragment(SetPasswordFragment::class.java)
         }
     }
 
